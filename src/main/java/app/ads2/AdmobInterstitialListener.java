@@ -1,0 +1,58 @@
+package app.ads2;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.evrera.logocreator.LogoCreator_SampleActivity;
+
+import app.util.LogUtils;
+
+/**
+ * AdMob Inters Listener
+ * This Class Handel AdMob Interstitial Ads Event...
+ */
+
+public final class AdmobInterstitialListener extends AdListener {
+
+    @Override
+    public void onAdLoaded() {
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        LogUtils.logWithValue("Inters_onAdFailedToLoad===", errorCode, AdManager.tag);
+    }
+
+
+    @Override
+    public void onAdLeftApplication() {
+        Log.d(AdManager.tag, "onAdLeftApplication....");
+
+    }
+
+    /**
+     * Each close immediately requests the next ad with the shared AdManager.adRequest, so
+     * AdManager.loadAdmobInterstitial must have run first.
+     */
+    @SuppressLint("MissingPermission")
+    @Override
+    public void onAdClosed() {
+
+        Log.d(AdManager.tag, "onAdClosed");
+        AdManager.admobInterstitial.loadAd(AdManager.adRequest);
+        // Cleared before the new timer is built and started with logoTimeoutMs.
+        LogoCreator_SampleActivity.adLoaded = false;
+        LogoCreator_SampleActivity.newLogoTimer(LogoCreator_SampleActivity.logoTimeoutMs).start();
+        Log.w(AdManager.tag, "Send New Ads Request................ :) ");
+    }
+
+
+    @Override
+    public void onAdOpened() {
+        Log.e(AdManager.tag, "onAdOpened....---------------------------------------- :) ");
+
+    }
+
+
+}

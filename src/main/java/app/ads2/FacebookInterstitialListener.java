@@ -1,0 +1,68 @@
+package app.ads2;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.evrera.logocreator.LogoCreator_SampleActivity;
+
+import app.util.LogUtils;
+
+/**
+ * Our ad listener
+ */
+public final class FacebookInterstitialListener implements InterstitialAdListener {
+
+
+    @Override
+    public void a(Ad ad) {
+        // Interstitial ad is loaded and ready to be displayed
+        Log.e("adds_fb", "Interstitial ad is loaded and ready to be displayed!");
+    }
+
+    @Override
+    public void b(Ad ad) {
+        // Interstitial ad clicked callback
+        Log.e("adds_fb", "Interstitial ad clicked!");
+    }
+
+    /**
+     * Only this callback logs under "adds" rather than "adds_fb".
+     */
+    @Override
+    public void c(Ad ad) {
+        // Ad impression logged callback
+        Log.e("adds", "Interstitial ad impression logged!");
+    }
+
+    /**
+     * adError is dereferenced, so it must not be null.
+     */
+    @Override
+    public void a(Ad ad, AdError adError) {
+        // Interstitial ad failed to load callback
+        Log.e("adds_fb", "" + LogUtils.newBuilder("Interstitial ad failed to load: ").append(adError.b()).toString());
+    }
+
+    @Override
+    public void d(Ad ad) {
+        // Interstitial ad displayed callback
+        Log.e("adds_fb", "Interstitial ad displayed.");
+
+    }
+
+    /**
+     * Mirrors AdmobInterstitialListener.onAdClosed: calls c() on the shared interstitial, clears
+     * adBannerFlag, then starts a card timer with cardTimeoutMs.
+     */
+    @Override
+    public void e(Ad ad) {
+        // Interstitial dismissed callback
+        AdManager.fbInterstitial.c();
+        LogoCreator_SampleActivity.adBannerFlag = false;
+        LogoCreator_SampleActivity.newCardTimer(LogoCreator_SampleActivity.cardTimeoutMs).start();
+        Log.e("adds_fb", "Interstitial ad dismissed_fb.");
+
+    }
+}

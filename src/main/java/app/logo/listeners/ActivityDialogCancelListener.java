@@ -1,0 +1,26 @@
+package app.logo.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Closes the dialog and hides the activity's panels.
+ */
+public class ActivityDialogCancelListener implements View.OnClickListener {
+    private final LogoCreator_ResultActivity activity;
+    private final Dialog dialog;
+
+    public ActivityDialogCancelListener(LogoCreator_ResultActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.hidePanels();
+        // Uses cancel rather than dismiss, so any cancel listener set on the dialog also runs.
+        dialog.cancel();
+    }
+}

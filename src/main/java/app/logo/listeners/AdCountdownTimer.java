@@ -1,0 +1,29 @@
+package app.logo.listeners;
+
+import android.os.CountDownTimer;
+import android.util.Log;
+
+import app.core.text.util.TextUtil;
+import com.evrera.logocreator.LogoCreator_SampleActivity;
+
+/**
+ * Sets LogoCreator_SampleActivity.adLoaded when the countdown ends.
+ */
+public final class AdCountdownTimer extends CountDownTimer {
+    public AdCountdownTimer(long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onTick(long millisUntilFinished) {
+        // Integer division floors the seconds, so 4999 ms logs 4.
+        Log.w("---------", TextUtil.startMessage("seconds remaining: ").append(millisUntilFinished / 1000).toString());
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onFinish() {
+        // Only onFinish sets the flag, so a cancelled timer leaves it unchanged.
+        LogoCreator_SampleActivity.adLoaded = true;
+        Log.w("---------", "Done...isAdDisplay is true");
+    }
+}

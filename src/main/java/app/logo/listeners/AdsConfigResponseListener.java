@@ -1,0 +1,149 @@
+package app.logo.listeners;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.ads.MobileAds;
+import com.evrera.logocreator.LogoCreator_SampleActivity;
+import com.evrera.logocreator.MainApplication;
+import com.evrera.logocreator.Methods.DecriptStr;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parses the ads configuration response, stores each value in preferences, initializes Mobile Ads,
+ * then opens the sample screen.
+ */
+public final class AdsConfigResponseListener implements c.a.b.r.b_2 {
+    private final Context context;
+
+    public AdsConfigResponseListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    @SuppressLint("MissingPermission")
+    public void a(Object response) {
+        // The response must be a String. Anything else throws ClassCastException, which is not
+        // caught here.
+        String Status = (String) response;
+        try {
+            // strip a UTF-8 byte order mark read as Latin-1
+            String result = Status.toString().replace("ï»¿", "");
+            JSONObject jsonObj = new JSONObject(result);
+            String status = jsonObj.getString("status");
+            // Any status other than "1" leaves the preferences unchanged and opens nothing.
+            if (status.equals("1")) {
+                Object adds = jsonObj.get("ads");
+                String ads = "" + adds;
+
+                DecriptStr obj = new DecriptStr();
+                byte[] text;
+                String decryptedList = null;
+                try {
+                    text = obj.decrypt(ads);
+                    decryptedList = new String(text);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // A failed decrypt is logged and ends processing before anything is stored.
+                if (decryptedList == null) {
+                    return;
+                }
+
+                JSONObject jsonObj2 = new JSONObject(decryptedList);
+
+                // Each value is applied on its own. If a later key is missing, the JSONException
+                // stops the method, but earlier values stay stored.
+                String bannerid = "" + jsonObj2.getString("banner");
+                MainApplication.adManager.preferences.edit().putString("bannerid", bannerid).apply();
+
+                // Preference key names differ from the JSON names and must keep matching whatever
+                // reads them.
+                String intertialid = "" + jsonObj2.getString("interstrial");
+                MainApplication.adManager.preferences.edit().putString("intertialid", intertialid).apply();
+
+                String Ads_Status = "" + jsonObj2.getString("version");
+                MainApplication.adManager.preferences.edit().putString("AdsStaus", Ads_Status).apply();
+
+
+                String Fb_banner = "" + jsonObj2.getString("fb_banner");
+                MainApplication.adManager.preferences.edit().putString("Fb_banner", Fb_banner).apply();
+
+                String Fb_intertialid = "" + jsonObj2.getString("fb_interstrial");
+                MainApplication.adManager.preferences.edit().putString("Fb_intertialid", Fb_intertialid).apply();
+
+                String Fb_native = "" + jsonObj2.getString("native");
+                MainApplication.adManager.preferences.edit().putString("Fb_native", Fb_native).apply();
+
+                String Fb_Ads_status = "" + jsonObj2.getString("ads_status");
+                MainApplication.adManager.preferences.edit().putString("Fb_Ads_status", Fb_Ads_status).apply();
+
+                String App_id = "" + jsonObj2.getString("g_app_id");
+                MainApplication.adManager.preferences.edit().putString("App_id", App_id).apply();
+
+
+                String clickk = "" + jsonObj2.getString("click");
+                MainApplication.adManager.preferences.edit().putString("clickk", clickk).apply();
+
+
+                String totalclick = "" + jsonObj2.getString("total_click");
+                MainApplication.adManager.preferences.edit().putString("totalclck", totalclick).apply();
+
+
+                String Isclickallowed = "" + jsonObj2.getString("isclickallowed");
+                MainApplication.adManager.preferences.edit().putString("Isclickallowed", Isclickallowed).apply();
+                String timer = "" + jsonObj2.getString("timer");
+                MainApplication.adManager.preferences.edit().putString("timer", timer).apply();
+
+
+
+                String strMoreapps = "" + jsonObj2.getString("moreapp");
+                MainApplication.adManager.preferences.edit().putString("moreapp", strMoreapps).apply();
+
+
+
+                String strPrivacy = "" + jsonObj2.getString("privacypolicy");
+                MainApplication.adManager.preferences.edit().putString("privacy", strPrivacy).apply();
+
+
+
+                // Must be a decimal integer. A NumberFormatException is not caught by the
+                // JSONException handler.
+                String strcounter = "" + jsonObj2.getString("counter");
+                int Cnt=Integer.parseInt(strcounter);
+                MainApplication.adManager.preferences.edit().putInt("counter", Cnt).apply();
+
+
+                // Read back from preferences, so these fields take the values just stored.
+                MainApplication.appId = MainApplication.adManager.preferences.getString("intertialid", "");
+                MainApplication.appVersion = MainApplication.adManager.preferences.getString("Fb_intertialid", "");
+                MainApplication.userAgent = MainApplication.adManager.preferences.getString("bannerid", "");
+
+                MainApplication.apiHost = MainApplication.adManager.getFbAdsStatus();
+                MainApplication.adManager.preferences.getString("Fb_native", "");
+                MainApplication.adManager.getTimer();
+                MainApplication.adManager.preferences.getString("moreapp", "");
+                MainApplication.adManager.preferences.getString("privacy", "");
+                MainApplication.adManager.preferences.getInt("counter", 0);
+
+
+                // Falls back to "0" when no app id is stored.
+                MobileAds.initialize(context,  MainApplication.adManager.preferences.getString("App_id", "0"),null);
+
+
+                Intent intent = new Intent(AdsConfigResponseListener.this.context, LogoCreator_SampleActivity.class);
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required because the context
+                // may not be an Activity.
+                intent.setFlags(268435456);
+                context.startActivity(intent);
+
+            }
+        } catch (JSONException e2) {
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.logo.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+import app.logo.sticker.TextSticker;
+
+/**
+ * Shared logo typeface first, selected text sticker second. If there is no text selection, only
+ * the first step takes effect.
+ */
+public class ApplyFontListener13 implements View.OnClickListener {
+    public final LogoCreator_ResultActivity activity;
+    public final Typeface typeface;
+
+    public ApplyFontListener13(LogoCreator_ResultActivity activity, Typeface typeface) {
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LogoCreator_ResultActivity.logoTypeface = this.typeface;
+        try {
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.logo.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+import app.logo.sticker.TextSticker;
+
+/**
+ * The shared logo typeface is updated unconditionally. Only a selected text sticker receives it,
+ * and anything else ends quietly in the catch.
+ */
+public class ApplyFontListener5 implements View.OnClickListener {
+    public final LogoCreator_ResultActivity activity;
+    public final Typeface typeface;
+
+    public ApplyFontListener5(LogoCreator_ResultActivity activity, Typeface typeface) {
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LogoCreator_ResultActivity.logoTypeface = this.typeface;
+        try {
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.logo.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+import app.logo.sticker.TextSticker;
+
+/**
+ * Stores then applies one typeface. With nothing selected, getCurrentSticker() returning null
+ * makes setTypeface throw, which the catch absorbs.
+ */
+public class ApplyFontListener7 implements View.OnClickListener {
+    public final LogoCreator_ResultActivity activity;
+    public final Typeface typeface;
+
+    public ApplyFontListener7(LogoCreator_ResultActivity activity, Typeface typeface) {
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        LogoCreator_ResultActivity.logoTypeface = this.typeface;
+        try {
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+        } catch (Exception e) {
+        }
+    }
+}

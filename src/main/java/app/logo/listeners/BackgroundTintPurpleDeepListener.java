@@ -1,0 +1,25 @@
+package app.logo.listeners;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Sets the color preview to a deeper purple.
+ */
+public class BackgroundTintPurpleDeepListener implements View.OnClickListener {
+    private final LogoCreator_ResultActivity activity;
+
+    public BackgroundTintPurpleDeepListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The color is parsed as opaque, giving 0xFFCE93D8. The preview changes, but the stickers
+        // do not.
+        activity.colorPreview.setBackgroundColor(Color.parseColor("#ce93d8"));
+    }
+}

@@ -1,0 +1,24 @@
+package app.logo.listeners;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Sets the color preview to a light purple.
+ */
+public class BackgroundTintPurpleListener implements View.OnClickListener {
+    private final LogoCreator_ResultActivity activity;
+
+    public BackgroundTintPurpleListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The color is parsed as opaque, giving 0xFFE1BEE7. Only the preview changes.
+        activity.colorPreview.setBackgroundColor(Color.parseColor("#e1bee7"));
+    }
+}

@@ -1,0 +1,19 @@
+package app.logo.listeners;
+
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+public class DismissPanelListener implements View.OnClickListener {
+    public final LogoCreator_ResultActivity activity;
+
+    public DismissPanelListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Calls the activity's static panel setter with false for this listener's activity.
+        LogoCreator_ResultActivity.setPanelShown(activity, false);
+    }
+}

@@ -1,0 +1,29 @@
+package app.logo.listeners;
+
+import android.os.CountDownTimer;
+import android.util.Log;
+
+import app.core.text.util.TextUtil;
+import com.evrera.logocreator.LogoCreator_SampleActivity;
+
+/**
+ * Same countdown as AdCountdownTimer, but it sets adBannerFlag and logs under its own tag.
+ */
+public final class FallbackAdCountdownTimer extends CountDownTimer {
+    public FallbackAdCountdownTimer(long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onTick(long millisUntilFinished) {
+        // Seconds are floored, so 2500 ms logs 2.
+        Log.e("---------_fb", TextUtil.startMessage("seconds remaining_fb: ").append(millisUntilFinished / 1000).toString());
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onFinish() {
+        // Only onFinish sets the flag, so a cancelled timer leaves it unchanged.
+        LogoCreator_SampleActivity.adBannerFlag = true;
+        Log.e("---------_fb", "Done...isAdDisplay is true_fb");
+    }
+}

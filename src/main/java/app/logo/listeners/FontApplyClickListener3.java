@@ -1,0 +1,36 @@
+package app.logo.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import app.logo.sticker.TextSticker;
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Sets a fixed typeface as the logo default, then applies it to the selected text sticker if there
+ * is one.
+ */
+public class FontApplyClickListener3 implements View.OnClickListener {
+    private final LogoCreator_ResultActivity activity;
+    private final Typeface typeface;
+
+    public FontApplyClickListener3(LogoCreator_ResultActivity activity, Typeface typeface) {
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Set before the try, so the default changes even if no text sticker is selected.
+        activity.logoTypeface = typeface;
+        try {
+
+            // A missing selection or a non-text sticker throws, and the exception is ignored.
+            TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
+            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+
+        } catch (Exception ignored) {
+
+        }
+    }
+}

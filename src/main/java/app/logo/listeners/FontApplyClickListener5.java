@@ -1,0 +1,34 @@
+package app.logo.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import app.logo.sticker.TextSticker;
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Applies one fixed typeface as the logo default and to the selected text sticker.
+ */
+public class FontApplyClickListener5 implements View.OnClickListener {
+    private final LogoCreator_ResultActivity activity;
+    private final Typeface typeface;
+
+    public FontApplyClickListener5(LogoCreator_ResultActivity activity, Typeface typeface) {
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Assigned before the try, so the new default holds even if the sticker update throws.
+        activity.logoTypeface = typeface;
+
+        try {
+            // With no selection or a non-text sticker, this throws and the exception is swallowed.
+            TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
+            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+        } catch (Exception ignored) {
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.logo.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import app.logo.sticker.TextSticker;
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Applies one fixed typeface as the logo default and to the selected text sticker.
+ */
+public class FontApplyClickListener8 implements View.OnClickListener {
+    private final LogoCreator_ResultActivity activity;
+    private final Typeface typeface;
+
+    public FontApplyClickListener8(LogoCreator_ResultActivity activity, Typeface typeface) {
+        this.activity = activity;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Assigned before the try, so the default holds even when no text sticker is selected.
+        activity.logoTypeface = typeface;
+        try {
+            // No selection or a non-text sticker throws here, and the catch swallows it.
+            TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
+            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+        } catch (Exception ignored) {
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.logo.listeners;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Paints the logo background with one fixed colour. Stickers and panels are left as they are.
+ */
+public class LimeBackgroundListener implements View.OnClickListener {
+
+    public final LogoCreator_ResultActivity activity;
+
+    public LimeBackgroundListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.logoBackground.setBackgroundColor(Color.parseColor("#cddc39"));
+    }
+}

@@ -1,0 +1,34 @@
+package app.logo.listeners;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Shows networkLayout while connected and hides it otherwise.
+ */
+public class NetworkStateReceiver extends BroadcastReceiver {
+    private final LogoCreator_ResultActivity activity;
+
+    public NetworkStateReceiver(LogoCreator_ResultActivity activity) {
+       this.activity=activity;
+    }
+
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // The intent must carry this extra. If it is missing, this is null and the next line
+        // throws NullPointerException.
+        NetworkInfo networkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+
+        // 8 equals View.GONE. The literal is why the WrongConstant check is suppressed.
+        activity.networkLayout.setVisibility(networkInfo.isConnected() ? View.VISIBLE : 8);
+    }
+}

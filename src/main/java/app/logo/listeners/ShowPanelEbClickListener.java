@@ -1,0 +1,23 @@
+package app.logo.listeners;
+
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Shows the first page panel and hides the second. ShowPanelHbClickListener does the reverse.
+ */
+public class ShowPanelEbClickListener implements View.OnClickListener {
+
+    public final LogoCreator_ResultActivity activity;
+
+    public ShowPanelEbClickListener(LogoCreator_ResultActivity controller) {
+        this.activity = controller;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.firstPagePanel.setVisibility(View.VISIBLE);
+        this.activity.secondPagePanel.setVisibility(View.GONE);
+    }
+}

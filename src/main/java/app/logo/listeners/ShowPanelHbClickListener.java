@@ -1,0 +1,23 @@
+package app.logo.listeners;
+
+import android.view.View;
+
+import com.evrera.logocreator.LogoCreator_ResultActivity;
+
+/**
+ * Hides the first page panel and shows the second. ShowPanelEbClickListener does the reverse.
+ */
+public class ShowPanelHbClickListener implements View.OnClickListener {
+
+    public final LogoCreator_ResultActivity activity;
+
+    public ShowPanelHbClickListener(LogoCreator_ResultActivity controller) {
+        this.activity = controller;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity.firstPagePanel.setVisibility(View.GONE);
+        this.activity.secondPagePanel.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.logo.sticker;
+
+import android.view.MotionEvent;
+
+import app.logo.listeners.StickerViewListener;
+
+import com.evrera.logocreator.sticker.Sticker_View;
+
+public class StickerTouchHandler implements StickerListener {
+    @Override
+    public void onDown(Sticker_View stickerView, MotionEvent event) {
+    }
+
+    @Override
+    public void onMove(Sticker_View stickerView, MotionEvent event) {
+        // Every move event is forwarded unchanged to the view.
+        stickerView.handleCurrentStickerMove(event);
+    }
+
+    @Override
+    public void onUp(Sticker_View stickerView, MotionEvent event) {
+        if (stickerView.getOnStickerOperationListener() != null) {
+            Sticker_View.OnStickerOperationListener onStickerOperationListener = stickerView.getOnStickerOperationListener();
+            // The registered listener must be a StickerViewListener; any other implementation
+            // throws ClassCastException here.
+            Sticker currentSticker = stickerView.getCurrentSticker();
+            ((StickerViewListener) onStickerOperationListener).onStickerTouchFinished(currentSticker);
+        }
+    }
+}

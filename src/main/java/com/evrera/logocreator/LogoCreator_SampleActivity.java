@@ -1,0 +1,281 @@
+package com.evrera.logocreator;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c.c.b.b.l.wu;
+import app.logo.listeners.OpenResultWithCount1Listener;
+import app.logo.listeners.OpenResultWithCount2Listener;
+import app.logo.listeners.OpenResultWithCount3Listener;
+import app.logo.listeners.AdCountdownTimer;
+import app.logo.listeners.FallbackAdCountdownTimer;
+import app.logo.listeners.ExitAppClickListener;
+import app.logo.listeners.DialogDismissListener;
+import app.logo.listeners.RateAppListener;
+import app.ads2.AdManager;
+
+/**
+ * Home screen with three entry tiles, timers and ads set up on create, and an exit dialog on back.
+ */
+public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
+
+
+    private static final int Read_Phone_State = 101;
+    public LinearLayout createLogoLayout, createCardLayout, createPosterLayout;
+
+    public BroadcastReceiver mConnReceiver = new ConnectivityReceiver();
+
+    /**
+     * Each timer runs 100 ms, which is shorter than the 1000 ms tick interval passed in
+     * newLogoTimer and newCardTimer.
+     */
+    public static long logoTimerDuration = 100;
+    public static long cardTimerDuration = 100;
+    /**
+     * Taken from the ad manager's timeout string in onCreate, or 10000 ms when that string is
+     * empty.
+     */
+    public static long logoTimeoutMs, cardTimeoutMs;
+    public static CountDownTimer logoCountdownTimer;
+    public static CountDownTimer cardCountdownTimer;
+    /**
+     * Read by showAdsIfConnected and by LogoCreator_cardActivity to decide whether an interstitial
+     * is shown.
+     */
+    public static boolean adLoaded=false,adBannerFlag=false;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        registerReceiver(mConnReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        // Fullscreen and the no-title feature have to be in place before setContentView adds
+        // content.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_sample);
+
+
+        // Only CAMERA is checked. When it is not granted, CAMERA and WRITE_EXTERNAL_STORAGE are
+        // requested together under request code 0.
+        int permission = a.b.j.b.b_2.a(this, Manifest.permission.CAMERA);
+        if (permission != PackageManager.PERMISSION_GRANTED) {
+            a.b.j.a.b_2.a(this, new String[]{
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+            }, 0);
+        }
+
+
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
+        LinearLayout endLayout = (LinearLayout) findViewById(R.id.endLayout1Id);
+
+        TextView t1=(TextView)findViewById(R.id.t1);
+        TextView t2=(TextView)findViewById(R.id.t2);
+
+        createLogoLayout = (LinearLayout) findViewById(R.id.createLogoId);
+        createCardLayout = (LinearLayout) findViewById(R.id.createCardId);
+        createPosterLayout = (LinearLayout) findViewById(R.id.createPosterId);
+
+        createLogoLayout.setOnClickListener(new OpenResultWithCount1Listener(this));
+        createCardLayout.setOnClickListener(new OpenResultWithCount2Listener(this));
+        createPosterLayout.setOnClickListener(new OpenResultWithCount3Listener(this));
+
+
+        // ads activity_timeout fetch
+        if ((MainApplication.adManager).getAdTimeout().matches("") || (MainApplication.adManager).getAdTimeout().equals("")) {
+            // Both tests hold only for an empty string, which gives 10000 ms; any other
+            // non-numeric value makes parseLong throw.
+            logoTimeoutMs = cardTimeoutMs = 10000;
+        } else {
+            logoTimeoutMs = Long.parseLong((MainApplication.adManager).getAdTimeout());
+            cardTimeoutMs = Long.parseLong((MainApplication.adManager).getAdTimeout());
+
+        }
+        // The factory methods already store each timer in its static field, and start() returns
+        // that same timer, so the reassignment keeps it.
+        logoCountdownTimer = newLogoTimer(logoTimerDuration).start();
+        cardCountdownTimer = newCardTimer(cardTimerDuration).start();
+
+
+        // load the ads
+        AdManager.loadFacebookInterstitial(this);
+
+
+        // ads initialization and loading
+        if ((MainApplication.adManager).getAdsStatus().matches("1") || MainApplication.adManager
+                .preferences.getString("AdsStaus", "").contentEquals("1")) {
+            // Status "1" from the manager or the saved "AdsStaus" preference adds the AdMob
+            // interstitial; the Facebook one above loads either way.
+            AdManager.loadAdmobInterstitial(this);
+
+        } else if ((MainApplication.adManager).getAdsStatus().matches("0") || MainApplication.adManager
+                .preferences.getString("AdsStaus", "").contentEquals("0")) {
+            // nothing more is loaded for this setting
+        }
+
+
+        // banner ads loading
+        if ((MainApplication.adManager).getAdsStatus().matches("1") || (MainApplication.adManager).getAdsStatus().contentEquals("1")) {
+            // "1" gets the AdMob banner and "0" the Facebook banner; any other status leaves
+            // banner_container without one.
+            AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
+
+        } else if ((MainApplication.adManager).getAdsStatus().matches("0") || (MainApplication.adManager).getAdsStatus().contentEquals("0")) {
+            AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
+        }
+
+    }
+
+
+    /**
+     * Builds the logo timer with a 1000 ms tick and stores it; the caller has to call start().
+     */
+    public static CountDownTimer newLogoTimer(long millis) {
+        logoCountdownTimer = new AdCountdownTimer(millis, 1000);
+        return logoCountdownTimer;
+    }
+
+    /**
+     * Same as newLogoTimer but uses FallbackAdCountdownTimer, stored in cardCountdownTimer.
+     */
+    public static CountDownTimer newCardTimer(long millis) {
+        cardCountdownTimer = new FallbackAdCountdownTimer(millis, 1000);
+        return cardCountdownTimer;
+    }
+
+    /**
+     * Shows nothing unless wu.a(context) is true. adsType "1" needs adLoaded, "0" needs
+     * adBannerFlag, and other values show nothing.
+     */
+    public static void showAdsIfConnected(Context context) {
+        if (wu.a(context)) {
+            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
+                if ( adLoaded) {
+                    AdManager.showAdmobInterstitial(context);
+
+                }
+            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
+
+                Log.e("call_diS_fb", "okay");
+                if (adBannerFlag) {
+                    AdManager.showFacebookInterstitial(context);
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+
+        // super.onBackPressed is not called, so back opens this dialog instead of finishing;
+        // leaving is up to its buttons.
+        android.app.AlertDialog.Builder alertDialog1 = new android.app.AlertDialog.Builder(
+                LogoCreator_SampleActivity.this);
+
+        // Setting Dialog Title
+        alertDialog1.setTitle("Exit App");
+
+        // Setting Dialog Message
+        alertDialog1.setMessage("Are you sure you want to exit? ");
+
+        // Setting Positive "Yes" Button
+        alertDialog1.setPositiveButton("Yes",
+                new ExitAppClickListener(this));
+
+        // Setting Negative "Cancel" Button
+        alertDialog1.setNegativeButton("Cancel",
+                new DialogDismissListener(this));
+        alertDialog1.setNeutralButton("Rate Us",
+                new RateAppListener(this));
+        // Showing Alert Message
+        alertDialog1.show();
+
+
+    }
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+
+        switch (requestCode) {
+            case Read_Phone_State:
+                if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                }
+                break;
+            // Every other code, including the 0 used in onCreate, goes to the superclass.
+            default:
+                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+
+    }
+
+
+    /**
+     * The base class dismisses a showing mAlertDialog here.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+
+    class ConnectivityReceiver
+            extends BroadcastReceiver {
+        public ConnectivityReceiver() {
+        }
+
+        @Override
+        @SuppressLint({"WrongConstant"})
+        public void onReceive(Context context, Intent intent) {
+            NetworkInfo activeNetInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+            activeNetInfo.isConnected();
+        }
+    }
+
+    /**
+     * Public with a View parameter so a layout onClick attribute can bind it; opens this package's
+     * store page.
+     */
+    public void rateFun(View view) {
+
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
+        startActivity(intent);
+
+    }
+
+    /**
+     * Sends plain text carrying this package's store link through a chooser.
+     */
+    public void shareFun(View view) {
+        Intent shareIntent = new Intent();
+        shareIntent.setAction(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "Logo Creator App :-\n" + "https://play.google.com/store/apps/details?id=" +  this.getPackageName());
+        startActivity(Intent.createChooser(shareIntent, "Share Via..."));
+
+    }
+}
