@@ -23,4 +23,8 @@ public class AdPreferences {
     public String getTimer() {
         return preferences.getString("timer", "");
     }
+
+    public String getAdsStatus() {
+        return preferences.getString("AdsStaus", "");
+    }
 }

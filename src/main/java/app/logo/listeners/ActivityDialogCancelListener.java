@@ -19,7 +19,7 @@ public class ActivityDialogCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.hidePanels();
+        activity.hideKeyboard();
         // Uses cancel rather than dismiss, so any cancel listener set on the dialog also runs.
         dialog.cancel();
     }

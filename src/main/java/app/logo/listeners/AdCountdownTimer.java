@@ -3,7 +3,7 @@ package app.logo.listeners;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import app.core.text.util.TextUtil;
+import app.util.LogUtils;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class AdCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
         // Integer division floors the seconds, so 4999 ms logs 4.
-        Log.w("---------", TextUtil.startMessage("seconds remaining: ").append(millisUntilFinished / 1000).toString());
+        Log.w("---------", LogUtils.newBuilder("seconds remaining: ").append(millisUntilFinished / 1000).toString());
     }
 
     @Override // android.os.CountDownTimer

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Parses the ads configuration response, stores each value in preferences, initializes Mobile Ads,
  * then opens the sample screen.
  */
-public final class AdsConfigResponseListener implements c.a.b.r.b_2 {
+public final class AdsConfigResponseListener implements com.android.volley.Response.Listener<String> {
     private final Context context;
 
     public AdsConfigResponseListener(Context context) {
@@ -25,7 +25,7 @@ public final class AdsConfigResponseListener implements c.a.b.r.b_2 {
 
     @Override
     @SuppressLint("MissingPermission")
-    public void a(Object response) {
+    public void onResponse(String response) {
         // The response must be a String. Anything else throws ClassCastException, which is not
         // caught here.
         String Status = (String) response;

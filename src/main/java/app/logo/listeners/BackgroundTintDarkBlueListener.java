@@ -18,6 +18,6 @@ public class BackgroundTintDarkBlueListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The color is parsed as opaque, giving 0xFF064065. Only the preview changes.
-        activity.colorPreview.setBackgroundColor(Color.parseColor("#064065"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#064065"));
     }
 }

@@ -18,6 +18,6 @@ public class BackgroundTintDeepRedListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The color is parsed as opaque, giving 0xFFEF5350. Only the preview changes.
-        activity.colorPreview.setBackgroundColor(Color.parseColor("#ef5350"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#ef5350"));
     }
 }

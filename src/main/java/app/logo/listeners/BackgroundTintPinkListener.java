@@ -18,6 +18,6 @@ public class BackgroundTintPinkListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The color is parsed as opaque, giving 0xFFFFCDD2. Only the preview changes.
-        activity.colorPreview.setBackgroundColor(Color.parseColor("#ffcdd2"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#ffcdd2"));
     }
 }

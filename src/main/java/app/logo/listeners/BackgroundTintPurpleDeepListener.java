@@ -20,6 +20,6 @@ public class BackgroundTintPurpleDeepListener implements View.OnClickListener {
 
         // The color is parsed as opaque, giving 0xFFCE93D8. The preview changes, but the stickers
         // do not.
-        activity.colorPreview.setBackgroundColor(Color.parseColor("#ce93d8"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#ce93d8"));
     }
 }

@@ -19,6 +19,6 @@ public class BackgroundTintPurpleListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The color is parsed as opaque, giving 0xFFE1BEE7. Only the preview changes.
-        activity.colorPreview.setBackgroundColor(Color.parseColor("#e1bee7"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#e1bee7"));
     }
 }

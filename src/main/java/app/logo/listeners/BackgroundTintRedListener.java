@@ -18,6 +18,6 @@ public class BackgroundTintRedListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The color is parsed as opaque, giving 0xFFEF9A9A. Only the preview changes.
-        activity.colorPreview.setBackgroundColor(Color.parseColor("#ef9a9a"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#ef9a9a"));
     }
 }

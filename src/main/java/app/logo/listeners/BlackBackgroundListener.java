@@ -18,6 +18,6 @@ public class BlackBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#212121"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#212121"));
     }
 }

@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads2.common.util.LogUtils;
+import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
@@ -31,12 +31,12 @@ public class BlueColorListener implements View.OnClickListener {
                 // Static and assigned before the update, so color11 remains even if the update
                 // throws.
                 LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color11);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#42a5f5")));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#42a5f5")));
             } else if (activity.colorTarget == 1) {
                 Drawable drawable = activity.getResources().getDrawable(R.drawable.bg_text);
                 // The tint is applied to a freshly fetched bg_text drawable on each click.
                 drawable.setColorFilter(Color.parseColor("#42a5f5"), PorterDuff.Mode.SRC_ATOP);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
             }
         } catch (Exception e) {
             // Shown when the current sticker is null or not a TextSticker.

@@ -18,6 +18,6 @@ public class CharcoalBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#424242"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#424242"));
     }
 }

@@ -5,17 +5,18 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
-import app.core.text.util.TextUtil;
+import app.util.LogUtils;
 import app.logo.sticker.DrawableSticker;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Sends a chosen colour to the current selection by selectedMode: 0 text colour, 1 text background
  * tint, 2 background view, 3 text colour or drawable tint.
  */
-public class ColorChangeListener implements f.a.h.a_2 {
+public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
     public final LogoCreator_ResultActivity activity;
     /**
@@ -28,54 +29,54 @@ public class ColorChangeListener implements f.a.h.a_2 {
     }
 
     @Override
-    public void a(f.a.h colorPickerDialog) {
+    public void onCancel(AmbilWarnaDialog colorPickerDialog) {
     }
 
     @SuppressLint({"Range", "WrongConstant"})
     @Override
-    public void a(f.a.h colorPickerDialog, int color) {
-        if (this.activity.selectedMode == 0) {
+    public void onOk(AmbilWarnaDialog colorPickerDialog, int color) {
+        if (this.activity.colorTarget == 0) {
             // primaryColor is stored before the try, so it changes even when the sticker update
             // fails.
             LogoCreator_ResultActivity.primaryColor = color;
             try {
                 ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setTextColor(color);
                 // The setter's return value is dropped. The current sticker is fetched again and
-                // passed to setSticker.
-                LogoCreator_ResultActivity.getStickerView(this.activity).setSticker((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
+                // passed to replace.
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
                 return;
             } catch (Exception e) {
-                if (!TextUtil.isLanguage("ar")) {
+                if (!LogUtils.isLanguage("ar")) {
                     Toast makeText = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
                     makeText.show();
                     return;
                 }
             }
-        } else if (this.activity.selectedMode == 1) {
+        } else if (this.activity.colorTarget == 1) {
             LogoCreator_ResultActivity.primaryColor = color;
             try {
                 this.drawable = this.activity.getResources().getDrawable(R.drawable.bg_text);
                 this.drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
                 TextSticker textSticker2 = ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setDrawable(this.drawable);
-                LogoCreator_ResultActivity.getStickerView(this.activity).setSticker(textSticker2);
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace(textSticker2);
                 return;
             } catch (Exception e) {
-                if (!TextUtil.isLanguage("ar")) {
+                if (!LogUtils.isLanguage("ar")) {
                     Toast makeText2 = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
                     makeText2.show();
                     return;
                 }
             }
-        } else if (this.activity.selectedMode == 2) {
+        } else if (this.activity.colorTarget == 2) {
             LogoCreator_ResultActivity.primaryColor = color;
             // Mode 2 needs no sticker and has no catch, so it never reaches a toast.
             this.activity.backgroundView.setBackgroundColor(color);
             return;
-        } else if (this.activity.selectedMode == 3) {
+        } else if (this.activity.colorTarget == 3) {
             LogoCreator_ResultActivity.primaryColor = color;
             try {
                 ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setTextColor(color);
-                LogoCreator_ResultActivity.getStickerView(this.activity).setSticker((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
                 return;
             } catch (Exception e1) {
                 // Not a text sticker: tint the sticker's drawable instead
@@ -84,10 +85,10 @@ public class ColorChangeListener implements f.a.h.a_2 {
                     // tinted and wrapped in a new DrawableSticker.
                     this.drawable = LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker().getDrawable();
                     this.drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-                    LogoCreator_ResultActivity.getStickerView(this.activity).setSticker(new DrawableSticker(this.drawable));
+                    LogoCreator_ResultActivity.getStickerView(this.activity).replace(new DrawableSticker(this.drawable));
                     return;
                 } catch (Exception e2) {
-                    if (!TextUtil.isLanguage("ar")) {
+                    if (!LogUtils.isLanguage("ar")) {
                         Toast makeText3 = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
                         makeText3.show();
                         return;

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Toast;
 
-import a.b.j.b.b_2;
-import app.core.text.util.TextUtil;
+import android.support.v4.content.ContextCompat;
+import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
@@ -27,25 +27,25 @@ public class ColorSwatch23Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            if (this.activity.selectedMode == 0) {
+            if (this.activity.colorTarget == 0) {
                 // primaryColor is read from the color23 resource, but the sticker gets the literal
                 // below, so each is set on its own.
-                LogoCreator_ResultActivity.primaryColor = b_2.a(this.activity, R.color.color23);
+                LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(this.activity, R.color.color23);
                 TextSticker textSticker = ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setTextColor(Color.parseColor("#757575"));
-                LogoCreator_ResultActivity.getStickerView(this.activity).setSticker(textSticker);
-            } else if (this.activity.selectedMode == 1) {
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace(textSticker);
+            } else if (this.activity.colorTarget == 1) {
                 Drawable drawable = this.activity.getResources().getDrawable(R.drawable.bg_text);
                 // SRC_ATOP colours only the drawable's opaque pixels, so its shape is kept.
                 drawable.setColorFilter(Color.parseColor("#757575"), PorterDuff.Mode.SRC_ATOP);
                 TextSticker textSticker = ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setDrawable(drawable);
-                LogoCreator_ResultActivity.getStickerView(this.activity).setSticker(textSticker);
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace(textSticker);
             }
         }
         catch (Exception e) {
             // A null or non-TextSticker current sticker throws on the cast or call and lands here.
             // The long toast is in Arabic when the language is "ar".
             Toast toast;
-            if (TextUtil.isLanguage("ar")) {
+            if (LogUtils.isLanguage("ar")) {
                 toast = Toast.makeText(this.activity.getBaseContext(), "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0646\u0635 \u0623\u0648\u0644\u0627\u064b", 1);
                 toast.show();
                 return;

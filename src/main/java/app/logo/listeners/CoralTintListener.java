@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads2.common.util.LogUtils;
+import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;

@@ -18,59 +18,59 @@ public class CycleModeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.cycleIndex++;
+        this.activity.panelIndex++;
 
         // The equality check wraps 5 → 6 → 0. It keeps the index in 0–5 only if the index starts
         // in that range.
-        if (this.activity.cycleIndex == 6) {
-            this.activity.cycleIndex = 0;
+        if (this.activity.panelIndex == 6) {
+            this.activity.panelIndex = 0;
         }
 
         // Toggle visibility of the cycle panel
-        if (this.activity.cyclePanel.isShown()) {
+        if (this.activity.linShape.isShown()) {
             // isShown also needs every ancestor to be visible, so under a hidden parent this
             // toggle always takes the VISIBLE branch.
-            this.activity.cyclePanel.setVisibility(View.GONE);
+            this.activity.linShape.setVisibility(View.GONE);
         } else {
-            this.activity.cyclePanel.setVisibility(View.VISIBLE);
+            this.activity.linShape.setVisibility(View.VISIBLE);
         }
 
         // Hide other panels if they are visible
-        if (this.activity.sizePanel.isShown()) {
-            this.activity.sizePanel.setVisibility(View.GONE);
+        if (this.activity.linMain.isShown()) {
+            this.activity.linMain.setVisibility(View.GONE);
         }
-        if (this.activity.shadowPanel.isShown()) {
-            this.activity.shadowPanel.setVisibility(View.GONE);
+        if (this.activity.linOpacity.isShown()) {
+            this.activity.linOpacity.setVisibility(View.GONE);
         }
-        if (this.activity.strokePanel.isShown()) {
-            this.activity.strokePanel.setVisibility(View.GONE);
+        if (this.activity.linBg.isShown()) {
+            this.activity.linBg.setVisibility(View.GONE);
         }
-        if (this.activity.glowPanel.isShown()) {
-            this.activity.glowPanel.setVisibility(View.GONE);
+        if (this.activity.linLogo.isShown()) {
+            this.activity.linLogo.setVisibility(View.GONE);
         }
 
         // Handle the hint panel and reset tab backgrounds
-        if (this.activity.cycleHintPanel.isShown()) {
+        if (this.activity.contextOfText.isShown()) {
             // While the hint panel is up, all four tabs get the same highlight colour instead of
             // one highlighted tab.
-            this.activity.tabOne.setBackgroundColor(Color.parseColor("#1f6782"));
-            this.activity.tabTwo.setBackgroundColor(Color.parseColor("#1f6782"));
-            this.activity.tabThree.setBackgroundColor(Color.parseColor("#1f6782"));
-            this.activity.tabFour.setBackgroundColor(Color.parseColor("#1f6782"));
+            this.activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            this.activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
 
             // Hide other panels
-            if (this.activity.textPanel.isShown()) {
-                this.activity.textPanel.setVisibility(View.GONE);
+            if (this.activity.linTypeFont.isShown()) {
+                this.activity.linTypeFont.setVisibility(View.GONE);
             }
-            if (this.activity.firstPanel.isShown()) {
-                this.activity.firstPanel.setVisibility(View.GONE);
+            if (this.activity.linColor.isShown()) {
+                this.activity.linColor.setVisibility(View.GONE);
             }
-            if (this.activity.secondPanel.isShown()) {
-                this.activity.secondPanel.setVisibility(View.GONE);
+            if (this.activity.relForSeekBar.isShown()) {
+                this.activity.relForSeekBar.setVisibility(View.GONE);
             }
 
             // Finally, hide the hint panel
-            this.activity.cycleHintPanel.setVisibility(View.GONE);
+            this.activity.contextOfText.setVisibility(View.GONE);
         }
     }
 }

@@ -19,45 +19,45 @@ public class CyclePanelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The index runs from 0 to 5 and wraps, for example 5 becomes 6, then 0.
-        activity.cycleIndex++;
+        activity.panelIndex++;
         // It advances on every click, whether the panel opens or closes.
-        if (activity.cycleIndex == 6) {
-            activity.cycleIndex = 0;
+        if (activity.panelIndex == 6) {
+            activity.panelIndex = 0;
         }
         // The cycle panel is toggled first; the others are then only ever hidden, never shown.
-        if (activity.cyclePanel.isShown()) {
-            activity.cyclePanel.setVisibility(View.GONE);
+        if (activity.linOpacity.isShown()) {
+            activity.linOpacity.setVisibility(View.GONE);
         } else {
-            activity.cyclePanel.setVisibility(View.VISIBLE);
+            activity.linOpacity.setVisibility(View.VISIBLE);
         }
-        if (activity.mainPanel.isShown()) {
-            activity.mainPanel.setVisibility(View.GONE);
+        if (activity.linMain.isShown()) {
+            activity.linMain.setVisibility(View.GONE);
         }
-        if (activity.sidePanel.isShown()) {
-            activity.sidePanel.setVisibility(View.GONE);
+        if (activity.linBg.isShown()) {
+            activity.linBg.setVisibility(View.GONE);
         }
-        if (activity.optionPanel.isShown()) {
-            activity.optionPanel.setVisibility(View.GONE);
+        if (activity.linLogo.isShown()) {
+            activity.linLogo.setVisibility(View.GONE);
         }
-        if (activity.bottomPanel.isShown()) {
-            activity.bottomPanel.setVisibility(View.GONE);
+        if (activity.linShape.isShown()) {
+            activity.linShape.setVisibility(View.GONE);
         }
-        if (activity.tabPanel.isShown()) {
+        if (activity.contextOfText.isShown()) {
             // All four tab headers reset to #1f6782 before the tab panel closes.
-            activity.firstTab.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.secondTab.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.thirdTab.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.fourthTab.setBackgroundColor(Color.parseColor("#1f6782"));
-            if (activity.firstTabContent.isShown()) {
-                activity.firstTabContent.setVisibility(View.GONE);
+            activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            if (activity.linTypeFont.isShown()) {
+                activity.linTypeFont.setVisibility(View.GONE);
             }
-            if (activity.secondTabContent.isShown()) {
-                activity.secondTabContent.setVisibility(View.GONE);
+            if (activity.linColor.isShown()) {
+                activity.linColor.setVisibility(View.GONE);
             }
-            if (activity.thirdTabContent.isShown()) {
-                activity.thirdTabContent.setVisibility(View.GONE);
+            if (activity.relForSeekBar.isShown()) {
+                activity.relForSeekBar.setVisibility(View.GONE);
             }
-            activity.tabPanel.setVisibility(View.GONE);
+            activity.contextOfText.setVisibility(View.GONE);
         }
     }
 }

@@ -18,6 +18,6 @@ public class DarkGreyBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#757575"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#757575"));
     }
 }

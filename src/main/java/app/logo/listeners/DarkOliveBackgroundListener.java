@@ -18,6 +18,6 @@ public class DarkOliveBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#a4b42d"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#a4b42d"));
     }
 }

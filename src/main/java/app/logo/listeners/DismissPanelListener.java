@@ -14,6 +14,6 @@ public class DismissPanelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Calls the activity's static panel setter with false for this listener's activity.
-        LogoCreator_ResultActivity.setPanelShown(activity, false);
+        activity.showColorDialog(false);
     }
 }

@@ -27,7 +27,7 @@ public class FontApplyClickListener implements View.OnClickListener {
             // With no selection or a non-text sticker, the exception is swallowed and only the
             // default changes.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

@@ -25,7 +25,7 @@ public class FontApplyClickListener10 implements View.OnClickListener {
         try {
             // A null or non-text current sticker throws here, and the catch ignores it.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

@@ -26,7 +26,7 @@ public class FontApplyClickListener11 implements View.OnClickListener {
 
             // With no selection or a non-text sticker, this throws and the exception is dropped.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
 
         } catch (Exception ignored) {
 

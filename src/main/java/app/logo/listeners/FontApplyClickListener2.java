@@ -21,7 +21,7 @@ public class FontApplyClickListener2 implements View.OnClickListener {
         try {
 
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
 
         } catch (Exception ignored) {
 

@@ -27,7 +27,7 @@ public class FontApplyClickListener3 implements View.OnClickListener {
 
             // A missing selection or a non-text sticker throws, and the exception is ignored.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
 
         } catch (Exception ignored) {
 

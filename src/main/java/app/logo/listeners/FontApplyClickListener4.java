@@ -25,7 +25,7 @@ public class FontApplyClickListener4 implements View.OnClickListener {
         try {
             // A null selection or a non-text sticker throws here, and the catch ignores it.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

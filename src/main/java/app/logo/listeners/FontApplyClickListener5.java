@@ -26,7 +26,7 @@ public class FontApplyClickListener5 implements View.OnClickListener {
         try {
             // With no selection or a non-text sticker, this throws and the exception is swallowed.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

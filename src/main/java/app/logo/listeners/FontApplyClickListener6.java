@@ -26,7 +26,7 @@ public class FontApplyClickListener6 implements View.OnClickListener {
 
             // A missing selection or a non-text sticker throws here, and the exception is ignored.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
 
         } catch (Exception ignored) {
 

@@ -26,7 +26,7 @@ public class FontApplyClickListener7 implements View.OnClickListener {
         try {
             // A null or non-text current sticker throws, and the exception is silently ignored.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

@@ -25,7 +25,7 @@ public class FontApplyClickListener8 implements View.OnClickListener {
         try {
             // No selection or a non-text sticker throws here, and the catch swallows it.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

@@ -25,7 +25,7 @@ public class FontApplyClickListener9 implements View.OnClickListener {
         try {
             // A missing selection or a non-text sticker throws, and the exception is ignored.
             TextSticker sticker = (TextSticker) activity.getStickerView().getCurrentSticker();
-            activity.getStickerView().addSticker(sticker.setTypeface(activity.logoTypeface));
+            activity.getStickerView().replace(sticker.setTypeface(activity.logoTypeface));
         } catch (Exception ignored) {
         }
 

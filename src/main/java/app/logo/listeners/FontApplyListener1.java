@@ -27,7 +27,7 @@ public class FontApplyListener1 implements View.OnClickListener
         try {
 
 
-            LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
 
         } catch (Exception e) {
 

@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads2.common.util.LogUtils;
+import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
@@ -30,12 +30,12 @@ public class GreenColorListener implements View.OnClickListener {
             if (activity.colorTarget == 0) {
                 // Static and set before the update, so color14 stays even when the update throws.
                 LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color14);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#81c784")));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#81c784")));
             } else if (activity.colorTarget == 1) {
                 Drawable drawable = activity.getResources().getDrawable(R.drawable.bg_text);
                 // SRC_ATOP recolours only bg_text's existing pixels, keeping its shape.
                 drawable.setColorFilter(Color.parseColor("#81c784"), PorterDuff.Mode.SRC_ATOP);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
             }
         } catch (Exception e) {
             // Shown when the current sticker is null or not a TextSticker.

@@ -18,6 +18,6 @@ public class GreyBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#9e9e9e"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#9e9e9e"));
     }
 }

@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads2.common.util.LogUtils;
+import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
@@ -31,12 +31,12 @@ public class LightBlueColorListener implements View.OnClickListener {
                 // Set before the update, so this static colour stays at color10 even if the update
                 // throws.
                 LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color10);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#64b5f6")));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#64b5f6")));
             } else if (activity.colorTarget == 1) {
                 Drawable drawable = activity.getResources().getDrawable(R.drawable.bg_text);
                 // SRC_ATOP keeps bg_text's shape and replaces its colour.
                 drawable.setColorFilter(Color.parseColor("#64b5f6"), PorterDuff.Mode.SRC_ATOP);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
             }
         } catch (Exception e) {
             // Shown when the current sticker is null or not a TextSticker.

@@ -7,7 +7,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads2.common.util.LogUtils;
+import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
@@ -32,13 +32,13 @@ public class LightPurpleColorListener implements View.OnClickListener {
                 // primaryColor is static and set before the sticker update, so it keeps color8
                 // even if the update then throws.
                 LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color8);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#ba68c8")));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#ba68c8")));
             } else if (activity.colorTarget == 1) {
                 Drawable drawable = activity.getResources().getDrawable(R.drawable.bg_text);
                 // SRC_ATOP paints the colour only where bg_text already has pixels, so the
                 // background keeps its shape.
                 drawable.setColorFilter(Color.parseColor("#ba68c8"), PorterDuff.Mode.SRC_ATOP);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
             }
         } catch (Exception e) {
             // Reached when the current sticker is null or not a TextSticker; a long toast asks the

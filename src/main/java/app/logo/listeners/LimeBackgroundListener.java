@@ -18,6 +18,6 @@ public class LimeBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#cddc39"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#cddc39"));
     }
 }

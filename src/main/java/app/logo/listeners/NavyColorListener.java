@@ -30,24 +30,24 @@ public class NavyColorListener implements View.OnClickListener
 
         try {
 
-            if (activity.mode == 0)
+            if (activity.colorTarget == 0)
 
             {
 
                 // primaryColor is assigned before the sticker update, so it keeps this value even
                 // if the update throws.
                 LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color16);
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#064065")));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#064065")));
 
 
-            } else if (activity.mode == 1) {
+            } else if (activity.colorTarget == 1) {
 
 
                 Drawable background = activity.getResources().getDrawable(R.drawable.bg_text);
                 // SRC_ATOP keeps the shape's alpha and replaces only its color.
                 background.setColorFilter(Color.parseColor("#064065"), PorterDuff.Mode.SRC_ATOP);
 
-                LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setBackgroundDrawable(background));
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(background));
 
 
             }

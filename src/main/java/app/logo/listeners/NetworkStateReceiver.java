@@ -29,6 +29,6 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         NetworkInfo networkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
 
         // 8 equals View.GONE. The literal is why the WrongConstant check is suppressed.
-        activity.networkLayout.setVisibility(networkInfo.isConnected() ? View.VISIBLE : 8);
+        activity.endLayout1.setVisibility(networkInfo.isConnected() ? View.VISIBLE : 8);
     }
 }

@@ -3,8 +3,8 @@ package app.logo.listeners;
 /**
  * Ignores every error passed to it, so failures leave no trace here.
  */
-public final class NoOpErrorListener implements c.a.b.r.a_2 {
+public final class NoOpErrorListener implements com.android.volley.Response.ErrorListener {
     @Override
-    public void a(c.a.b.w error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
     }
 }

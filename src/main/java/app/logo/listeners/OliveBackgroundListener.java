@@ -18,6 +18,6 @@ public class OliveBackgroundListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.logoBackground.setBackgroundColor(Color.parseColor("#c0ca33"));
+        activity.backgroundView.setBackgroundColor(Color.parseColor("#c0ca33"));
     }
 }

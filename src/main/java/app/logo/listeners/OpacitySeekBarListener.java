@@ -3,7 +3,7 @@ package app.logo.listeners;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import app.core.text.util.TextUtil;
+import app.util.LogUtils;
 import app.logo.sticker.Sticker;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
@@ -28,12 +28,12 @@ public class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
             double opacity = progress * 2.5;
             sticker.setAlpha((int) opacity);
 
-            LogoCreator_ResultActivity.getStickerView(this.activity).setSticker(LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
+            LogoCreator_ResultActivity.getStickerView(this.activity).replace(LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
         } catch (Exception e) {
             // A null current sticker throws on setAlpha and lands here. The message language
-            // follows TextUtil.isLanguage("ar").
+            // follows LogUtils.isLanguage("ar").
             Toast.makeText(this.activity.getBaseContext(),
-                    TextUtil.isLanguage("ar") ? "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0639\u0646\u0635\u0631 \u0623\u0648\u0644\u0627\u064b" : "Select or add item first",
+                    LogUtils.isLanguage("ar") ? "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0639\u0646\u0635\u0631 \u0623\u0648\u0644\u0627\u064b" : "Select or add item first",
                     Toast.LENGTH_LONG).show();
         }
     }

@@ -21,42 +21,42 @@ public class PanelToggleCardListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // clickCount wraps at 6, as in the panel toggle, so it stays in 0..5.
-        activity.clickCount++;
-        if (activity.clickCount == 6) {
-            activity.clickCount = 0;
+        activity.panelIndex++;
+        if (activity.panelIndex == 6) {
+            activity.panelIndex = 0;
         }
-        if (activity.toolsPanel.isShown()) {
-            activity.toolsPanel.setVisibility(View.GONE);
+        if (activity.linMain.isShown()) {
+            activity.linMain.setVisibility(View.GONE);
         }
         // Unlike the panel toggle, the main panel is only ever hidden here, never shown.
-        if (activity.mainPanel.isShown()) {
-            activity.mainPanel.setVisibility(View.GONE);
+        if (activity.linBg.isShown()) {
+            activity.linBg.setVisibility(View.GONE);
         }
-        if (activity.optionsPanel.isShown()) {
-            activity.optionsPanel.setVisibility(View.GONE);
+        if (activity.linOpacity.isShown()) {
+            activity.linOpacity.setVisibility(View.GONE);
         }
-        if (activity.editPanel.isShown()) {
-            activity.editPanel.setVisibility(View.GONE);
+        if (activity.linShape.isShown()) {
+            activity.linShape.setVisibility(View.GONE);
         }
-        if (activity.detailPanel.isShown()) {
-            activity.detailPanel.setVisibility(View.GONE);
+        if (activity.linLogo.isShown()) {
+            activity.linLogo.setVisibility(View.GONE);
         }
         // Reset the tab buttons and close the tab panel with its contents
-        if (activity.tabPanel.isShown()) {
-            activity.firstTabButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.secondTabButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.thirdTabButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.fourthTabButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            if (activity.firstTabContent.isShown()) {
-                activity.firstTabContent.setVisibility(View.GONE);
+        if (activity.contextOfText.isShown()) {
+            activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            if (activity.linTypeFont.isShown()) {
+                activity.linTypeFont.setVisibility(View.GONE);
             }
-            if (activity.secondTabContent.isShown()) {
-                activity.secondTabContent.setVisibility(View.GONE);
+            if (activity.linColor.isShown()) {
+                activity.linColor.setVisibility(View.GONE);
             }
-            if (activity.thirdTabContent.isShown()) {
-                activity.thirdTabContent.setVisibility(View.GONE);
+            if (activity.relForSeekBar.isShown()) {
+                activity.relForSeekBar.setVisibility(View.GONE);
             }
-            activity.tabPanel.setVisibility(View.GONE);
+            activity.contextOfText.setVisibility(View.GONE);
         }
         // All panels are closed before the card screen starts, so none is left open on return.
         Intent intent = new Intent(activity, LogoCreator_cardActivity.class);

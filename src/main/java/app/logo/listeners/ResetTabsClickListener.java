@@ -19,25 +19,25 @@ public class ResetTabsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Reset tab background colors
-        this.activity.tabOne.setBackgroundColor(Color.parseColor("#1f6782"));
-        this.activity.tabTwo.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabThree.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabFour.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.setTitle(0, "");
+        this.activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+        this.activity.typeFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.showTextDialog(0, "");
 
         // Hide panels if they are visible
-        if (this.activity.textPanel.isShown()) {
+        if (this.activity.linTypeFont.isShown()) {
             // isShown is false when an ancestor is hidden, so a panel left VISIBLE under a hidden
             // parent stays VISIBLE.
-            this.activity.textPanel.setVisibility(View.GONE);
+            this.activity.linTypeFont.setVisibility(View.GONE);
         }
 
-        if (this.activity.firstPanel.isShown()) {
-            this.activity.firstPanel.setVisibility(View.GONE);
+        if (this.activity.linColor.isShown()) {
+            this.activity.linColor.setVisibility(View.GONE);
         }
 
-        if (this.activity.secondPanel.isShown()) {
-            this.activity.secondPanel.setVisibility(View.GONE);
+        if (this.activity.relForSeekBar.isShown()) {
+            this.activity.relForSeekBar.setVisibility(View.GONE);
         }
     }
 }

@@ -17,7 +17,7 @@ public class ResultPanelTwoListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The tab bar is hidden before the new tab index is recorded.
-        activity.setTabVisible(false);
-        activity.currentTab = 2;
+        activity.showColorDialog(false);
+        activity.colorTarget = 2;
     }
 }

@@ -8,7 +8,7 @@ import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
 
 import app.logo.sticker.TextSticker;
-import app.shared.util.locale.LogUtils;
+import app.util.LogUtils;
 
 /**
  * Sets the background opacity of the selected text sticker from the seek bar.
@@ -27,7 +27,7 @@ public class SeekBarProgressListener implements android.widget.SeekBar.OnSeekBar
             // Alpha is 2.5 × progress, truncated: 40 gives 100 and 100 gives 250. It stays within
             // 0..255 only while progress is at most 102.
             drawable.setAlpha((int) (2.5d * progress));
-            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setBackgroundDrawable(drawable));
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
         } catch (Exception e) {
             // Any failure shows this toast, on every progress change, when no text sticker is
             // selected.

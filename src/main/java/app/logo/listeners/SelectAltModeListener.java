@@ -18,7 +18,7 @@ public class SelectAltModeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // applyAltMode reads altMode, so this assignment must come first.
-        activity.altMode = 2;
-        LogoCreator_ResultActivity.applyAltMode(activity);
+        activity.pickTarget = 2;
+        activity.pickImage();
     }
 }

@@ -17,8 +17,8 @@ public class SelectModeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.selectedMode = 1;
+        activity.pendingAction = 1;
         // selectedMode must be set first, since applySelectedMode reads it.
-        activity.applySelectedMode();
+        activity.checkStoragePermission();
     }
 }

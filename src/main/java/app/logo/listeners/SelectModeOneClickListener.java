@@ -19,29 +19,29 @@ public class SelectModeOneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.selectedMode = 1;
+        this.activity.colorTarget = 1;
 
         // Set tab background colors
-        this.activity.tabOne.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabTwo.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabThree.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabFour.setBackgroundColor(Color.parseColor("#1f6782"));
+        this.activity.addTextButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.typeFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
 
         // Hide the text panel if it's visible
-        if (this.activity.textPanel.isShown()) {
-            this.activity.textPanel.setVisibility(View.GONE);
+        if (this.activity.linTypeFont.isShown()) {
+            this.activity.linTypeFont.setVisibility(View.GONE);
         }
 
         // Show the first panel if it's not shown
-        if (!this.activity.firstPanel.isShown()) {
+        if (!this.activity.linColor.isShown()) {
             // Both the first and second panels end up open, unlike mode 0, which closes the
             // second.
-            this.activity.firstPanel.setVisibility(View.VISIBLE);
+            this.activity.linColor.setVisibility(View.VISIBLE);
         }
 
         // Ensure the second panel is visible
-        if (!this.activity.secondPanel.isShown()) {
-            this.activity.secondPanel.setVisibility(View.VISIBLE);
+        if (!this.activity.relForSeekBar.isShown()) {
+            this.activity.relForSeekBar.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -19,28 +19,28 @@ public class SelectModeZeroClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.selectedMode = 0;
+        this.activity.colorTarget = 0;
 
         // Set tab background colors
-        this.activity.tabOne.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabTwo.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabThree.setBackgroundColor(Color.parseColor("#1f6782"));
-        this.activity.tabFour.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.addTextButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.typeFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+        this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
 
         // Hide the text panel if it's visible
-        if (this.activity.textPanel.isShown()) {
-            this.activity.textPanel.setVisibility(View.GONE);
+        if (this.activity.linTypeFont.isShown()) {
+            this.activity.linTypeFont.setVisibility(View.GONE);
         }
 
         // Show the first panel if it's not shown
-        if (!this.activity.firstPanel.isShown()) {
+        if (!this.activity.linColor.isShown()) {
             // Only the first panel is opened here. Mode 1 opens the second one as well.
-            this.activity.firstPanel.setVisibility(View.VISIBLE);
+            this.activity.linColor.setVisibility(View.VISIBLE);
         }
 
         // Hide the second panel if it's visible
-        if (this.activity.secondPanel.isShown()) {
-            this.activity.secondPanel.setVisibility(View.GONE);
+        if (this.activity.relForSeekBar.isShown()) {
+            this.activity.relForSeekBar.setVisibility(View.GONE);
         }
     }
 }

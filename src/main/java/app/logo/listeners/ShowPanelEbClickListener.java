@@ -17,7 +17,7 @@ public class ShowPanelEbClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.firstPagePanel.setVisibility(View.VISIBLE);
-        this.activity.secondPagePanel.setVisibility(View.GONE);
+        this.activity.linArabicFonts.setVisibility(View.VISIBLE);
+        this.activity.linEnglishFonts.setVisibility(View.GONE);
     }
 }

@@ -17,7 +17,7 @@ public class ShowPanelHbClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.firstPagePanel.setVisibility(View.GONE);
-        this.activity.secondPagePanel.setVisibility(View.VISIBLE);
+        this.activity.linArabicFonts.setVisibility(View.GONE);
+        this.activity.linEnglishFonts.setVisibility(View.VISIBLE);
     }
 }

@@ -19,19 +19,19 @@ public class ShowTextTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.tabOne.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabTwo.setBackgroundColor(Color.parseColor("#1f6782"));
-        this.activity.tabThree.setBackgroundColor(Color.parseColor("#FF06252B"));
-        this.activity.tabFour.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.addTextButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+        this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
+        this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
 
         // Show the text panel if it's not shown
-        if (!this.activity.textPanel.isShown()) {
-            this.activity.textPanel.setVisibility(View.VISIBLE);
+        if (!this.activity.linTypeFont.isShown()) {
+            this.activity.linTypeFont.setVisibility(View.VISIBLE);
         }
 
         // Hide the first panel if it's shown
-        if (this.activity.firstPanel.isShown()) {
-            this.activity.firstPanel.setVisibility(View.GONE);
+        if (this.activity.linColor.isShown()) {
+            this.activity.linColor.setVisibility(View.GONE);
         }
     }
 }

@@ -36,46 +36,46 @@ public class StickerViewListener implements Sticker_View.StickerOperationListene
             textSticker.getText();
             // Tabs, buttons and text sub-panels are reset only when the text panel opens. Repeated
             // clicks on an open panel keep the chosen tool.
-            if (!activity.textEditPanel.isShown()) {
-                activity.backgroundTab.setBackgroundColor(Color.parseColor("#1b566c"));
+            if (!activity.contextOfText.isShown()) {
+                activity.lin1.setBackgroundColor(Color.parseColor("#1b566c"));
                 // The text tab gets #1f6782 while the other five tabs get #1b566c, which sets it
                 // apart.
-                activity.textTab.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.stickerTab.setBackgroundColor(Color.parseColor("#1b566c"));
-                activity.shapeTab.setBackgroundColor(Color.parseColor("#1b566c"));
-                activity.imageTab.setBackgroundColor(Color.parseColor("#1b566c"));
-                activity.saveTab.setBackgroundColor(Color.parseColor("#1b566c"));
-                activity.textFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.textColorButton.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.textOpacityButton.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.textStyleButton.setBackgroundColor(Color.parseColor("#1f6782"));
-                if (activity.fontListPanel.isShown()) {
-                    activity.fontListPanel.setVisibility(View.GONE);
+                activity.lin2.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.lin3.setBackgroundColor(Color.parseColor("#1b566c"));
+                activity.lin4.setBackgroundColor(Color.parseColor("#1b566c"));
+                activity.lin5.setBackgroundColor(Color.parseColor("#1b566c"));
+                activity.lin6.setBackgroundColor(Color.parseColor("#1b566c"));
+                activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                if (activity.linTypeFont.isShown()) {
+                    activity.linTypeFont.setVisibility(View.GONE);
                 }
-                if (activity.colorListPanel.isShown()) {
-                    activity.colorListPanel.setVisibility(View.GONE);
+                if (activity.linColor.isShown()) {
+                    activity.linColor.setVisibility(View.GONE);
                 }
-                if (activity.opacityPanel.isShown()) {
-                    activity.opacityPanel.setVisibility(View.GONE);
+                if (activity.relForSeekBar.isShown()) {
+                    activity.relForSeekBar.setVisibility(View.GONE);
                 }
-                activity.textEditPanel.setVisibility(View.VISIBLE);
+                activity.contextOfText.setVisibility(View.VISIBLE);
             }
             // These panels, including the main menu, are closed on every text-sticker click,
             // whether or not the text panel was already open.
-            if (activity.backgroundPanel.isShown()) {
-                activity.backgroundPanel.setVisibility(View.GONE);
+            if (activity.linBg.isShown()) {
+                activity.linBg.setVisibility(View.GONE);
             }
-            if (activity.shapePanel.isShown()) {
-                activity.shapePanel.setVisibility(View.GONE);
+            if (activity.linShape.isShown()) {
+                activity.linShape.setVisibility(View.GONE);
             }
-            if (activity.imagePanel.isShown()) {
-                activity.imagePanel.setVisibility(View.GONE);
+            if (activity.linOpacity.isShown()) {
+                activity.linOpacity.setVisibility(View.GONE);
             }
-            if (activity.mainMenuPanel.isShown()) {
-                activity.mainMenuPanel.setVisibility(View.GONE);
+            if (activity.linMain.isShown()) {
+                activity.linMain.setVisibility(View.GONE);
             }
-            if (activity.stickerPanel.isShown()) {
-                activity.stickerPanel.setVisibility(View.GONE);
+            if (activity.linLogo.isShown()) {
+                activity.linLogo.setVisibility(View.GONE);
             }
         } catch (Exception e) {
         }
@@ -91,7 +91,7 @@ public class StickerViewListener implements Sticker_View.StickerOperationListene
             // A non-text sticker fails the cast and a null one fails on getText(), so the editor
             // opens only for text stickers.
             TextSticker textSticker = (TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker();
-            activity.openTextEditor(1, textSticker.getText());
+            activity.showTextDialog(1, textSticker.getText());
         } catch (Exception e) {
         }
     }

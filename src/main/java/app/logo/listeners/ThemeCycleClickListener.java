@@ -18,48 +18,48 @@ public class ThemeCycleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Cycles through 0 to 5. For example, 5 goes to 6 and wraps to 0.
-        activity.themeIndex++;
-        if (activity.themeIndex == 6) {
-            activity.themeIndex = 0;
+        activity.panelIndex++;
+        if (activity.panelIndex == 6) {
+            activity.panelIndex = 0;
         }
         // isShown also checks ancestors, so a panel under a hidden parent counts as not shown and
         // is left as is.
-        if (activity.toolsPanel.isShown()) {
+        if (activity.contextOfText.isShown()) {
             // The bars are reset to one fixed color only when the tools panel closes.
-            activity.topBar.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.bottomBar.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.sideBar.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.footerBar.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             // Sub-panels of the tools panel close together with it.
-            if (activity.fontPanel.isShown()) {
-                activity.fontPanel.setVisibility(View.GONE);
+            if (activity.linTypeFont.isShown()) {
+                activity.linTypeFont.setVisibility(View.GONE);
             }
-            if (activity.sizePanel.isShown()) {
-                activity.sizePanel.setVisibility(View.GONE);
+            if (activity.linColor.isShown()) {
+                activity.linColor.setVisibility(View.GONE);
             }
-            if (activity.spacingPanel.isShown()) {
-                activity.spacingPanel.setVisibility(View.GONE);
+            if (activity.relForSeekBar.isShown()) {
+                activity.relForSeekBar.setVisibility(View.GONE);
             }
 
-            activity.toolsPanel.setVisibility(View.GONE);
+            activity.contextOfText.setVisibility(View.GONE);
         } else {
-            activity.toolsPanel.setVisibility(View.VISIBLE);
+            activity.contextOfText.setVisibility(View.VISIBLE);
         }
         // These panels close in both branches.
-        if (activity.stickerPanel.isShown()) {
-            activity.stickerPanel.setVisibility(View.GONE);
+        if (activity.linLogo.isShown()) {
+            activity.linLogo.setVisibility(View.GONE);
         }
-        if (activity.textPanel.isShown()) {
-            activity.textPanel.setVisibility(View.GONE);
+        if (activity.linMain.isShown()) {
+            activity.linMain.setVisibility(View.GONE);
         }
-        if (activity.shapePanel.isShown()) {
-            activity.shapePanel.setVisibility(View.GONE);
+        if (activity.linShape.isShown()) {
+            activity.linShape.setVisibility(View.GONE);
         }
-        if (activity.effectPanel.isShown()) {
-            activity.effectPanel.setVisibility(View.GONE);
+        if (activity.linBg.isShown()) {
+            activity.linBg.setVisibility(View.GONE);
         }
-        if (activity.extraPanel.isShown()) {
-            activity.extraPanel.setVisibility(View.GONE);
+        if (activity.linOpacity.isShown()) {
+            activity.linOpacity.setVisibility(View.GONE);
         }
     }
 }

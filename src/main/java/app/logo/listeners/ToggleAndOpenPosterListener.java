@@ -26,40 +26,40 @@ public class ToggleAndOpenPosterListener implements View.OnClickListener
         }
         // isShown() is also false when an ancestor is hidden, and such a panel keeps its own
         // visibility.
-        if ((this.activity).panel1.isShown()) {
-            (this.activity).panel1.setVisibility(View.GONE);
+        if ((this.activity).linMain.isShown()) {
+            (this.activity).linMain.setVisibility(View.GONE);
         }
-        if ((this.activity).panel2.isShown()) {
-            (this.activity).panel2.setVisibility(View.GONE);
+        if ((this.activity).linOpacity.isShown()) {
+            (this.activity).linOpacity.setVisibility(View.GONE);
         }
-        if ((this.activity).panel3.isShown()) {
-            (this.activity).panel3.setVisibility(View.GONE);
+        if ((this.activity).linBg.isShown()) {
+            (this.activity).linBg.setVisibility(View.GONE);
         }
-        if ((this.activity).panel4.isShown()) {
-            (this.activity).panel4.setVisibility(View.GONE);
+        if ((this.activity).linShape.isShown()) {
+            (this.activity).linShape.setVisibility(View.GONE);
         }
-        if ((this.activity).panel5.isShown()) {
-            (this.activity).panel5.setVisibility(View.GONE);
+        if ((this.activity).linLogo.isShown()) {
+            (this.activity).linLogo.setVisibility(View.GONE);
         }
         // Closing the overlay also resets header, footer, tabBar and bottomBar to one shared bar
         // color.
-        if ((this.activity).overlayPanel.isShown()) {
-            (this.activity).header.setBackgroundColor(Color.parseColor("#1f6782"));
-            (this.activity).footer.setBackgroundColor(Color.parseColor("#1f6782"));
-            (this.activity).tabBar.setBackgroundColor(Color.parseColor("#1f6782"));
-            (this.activity).bottomBar.setBackgroundColor(Color.parseColor("#1f6782"));
+        if ((this.activity).contextOfText.isShown()) {
+            (this.activity).addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            (this.activity).typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            (this.activity).colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            (this.activity).bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             // If these views sit inside overlayPanel, their isShown() would turn false once it is
             // hidden, so they are checked first.
-            if ((this.activity).titleView.isShown()) {
-                (this.activity).titleView.setVisibility(View.GONE);
+            if ((this.activity).linTypeFont.isShown()) {
+                (this.activity).linTypeFont.setVisibility(View.GONE);
             }
-            if ((this.activity).sizeView.isShown()) {
-                (this.activity).sizeView.setVisibility(View.GONE);
+            if ((this.activity).linColor.isShown()) {
+                (this.activity).linColor.setVisibility(View.GONE);
             }
-            if ((this.activity).colorView.isShown()) {
-                (this.activity).colorView.setVisibility(View.GONE);
+            if ((this.activity).relForSeekBar.isShown()) {
+                (this.activity).relForSeekBar.setVisibility(View.GONE);
             }
-            (this.activity).overlayPanel.setVisibility(View.GONE);
+            (this.activity).contextOfText.setVisibility(View.GONE);
         }
 
         Intent poster = new Intent(this.activity, LogoCreator_posterActivity.class);

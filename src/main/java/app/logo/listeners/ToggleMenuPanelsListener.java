@@ -19,46 +19,46 @@ public class ToggleMenuPanelsListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Counter cycles through 0..5
-        activity.menuToggleCount++;
-        if (activity.menuToggleCount == 6) {
-            activity.menuToggleCount = 0;
+        activity.panelIndex++;
+        if (activity.panelIndex == 6) {
+            activity.panelIndex = 0;
         }
         // isShown() also needs every ancestor to be visible, so a menu hidden only by its parent
         // is set VISIBLE here.
-        if (activity.mainMenuPanel.isShown()) {
-            activity.mainMenuPanel.setVisibility(View.GONE);
+        if (activity.linMain.isShown()) {
+            activity.linMain.setVisibility(View.GONE);
         } else {
-            activity.mainMenuPanel.setVisibility(View.VISIBLE);
+            activity.linMain.setVisibility(View.VISIBLE);
         }
-        if (activity.backgroundPanel.isShown()) {
-            activity.backgroundPanel.setVisibility(View.GONE);
+        if (activity.linBg.isShown()) {
+            activity.linBg.setVisibility(View.GONE);
         }
-        if (activity.shapePanel.isShown()) {
-            activity.shapePanel.setVisibility(View.GONE);
+        if (activity.linShape.isShown()) {
+            activity.linShape.setVisibility(View.GONE);
         }
-        if (activity.imagePanel.isShown()) {
-            activity.imagePanel.setVisibility(View.GONE);
+        if (activity.linOpacity.isShown()) {
+            activity.linOpacity.setVisibility(View.GONE);
         }
-        if (activity.stickerPanel.isShown()) {
-            activity.stickerPanel.setVisibility(View.GONE);
+        if (activity.linLogo.isShown()) {
+            activity.linLogo.setVisibility(View.GONE);
         }
         // The text sub-panels and the four button colours are reset only while the text panel is
         // open. Otherwise they keep their state.
-        if (activity.textEditPanel.isShown()) {
-            activity.textFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.textColorButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.textOpacityButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            activity.textStyleButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            if (activity.fontListPanel.isShown()) {
-                activity.fontListPanel.setVisibility(View.GONE);
+        if (activity.contextOfText.isShown()) {
+            activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            if (activity.linTypeFont.isShown()) {
+                activity.linTypeFont.setVisibility(View.GONE);
             }
-            if (activity.colorListPanel.isShown()) {
-                activity.colorListPanel.setVisibility(View.GONE);
+            if (activity.linColor.isShown()) {
+                activity.linColor.setVisibility(View.GONE);
             }
-            if (activity.opacityPanel.isShown()) {
-                activity.opacityPanel.setVisibility(View.GONE);
+            if (activity.relForSeekBar.isShown()) {
+                activity.relForSeekBar.setVisibility(View.GONE);
             }
-            activity.textEditPanel.setVisibility(View.GONE);
+            activity.contextOfText.setVisibility(View.GONE);
         }
     }
 }

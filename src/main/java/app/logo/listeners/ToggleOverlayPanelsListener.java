@@ -24,40 +24,40 @@ public class ToggleOverlayPanelsListener implements View.OnClickListener
         }
         // panel5 is the only panel this click can open. The others below are only ever hidden, so
         // one click shows at most panel5.
-        if ((this.activity).panel5.isShown()) {
-            (this.activity).panel5.setVisibility(View.GONE);
+        if ((this.activity).linLogo.isShown()) {
+            (this.activity).linLogo.setVisibility(View.GONE);
         } else {
-            (this.activity).panel5.setVisibility(View.VISIBLE);
+            (this.activity).linLogo.setVisibility(View.VISIBLE);
         }
-        if ((this.activity).panel2.isShown()) {
-            (this.activity).panel2.setVisibility(View.GONE);
+        if ((this.activity).linOpacity.isShown()) {
+            (this.activity).linOpacity.setVisibility(View.GONE);
         }
-        if ((this.activity).panel3.isShown()) {
-            (this.activity).panel3.setVisibility(View.GONE);
+        if ((this.activity).linBg.isShown()) {
+            (this.activity).linBg.setVisibility(View.GONE);
         }
-        if ((this.activity).panel1.isShown()) {
-            (this.activity).panel1.setVisibility(View.GONE);
+        if ((this.activity).linMain.isShown()) {
+            (this.activity).linMain.setVisibility(View.GONE);
         }
-        if ((this.activity).panel4.isShown()) {
-            (this.activity).panel4.setVisibility(View.GONE);
+        if ((this.activity).linShape.isShown()) {
+            (this.activity).linShape.setVisibility(View.GONE);
         }
         // This is the same overlay close as the poster button. Bar colors are reset and the
         // sub-views are hidden before overlayPanel itself, but no activity is started here.
-        if ((this.activity).overlayPanel.isShown()) {
-            (this.activity).header.setBackgroundColor(Color.parseColor("#1f6782"));
-            (this.activity).footer.setBackgroundColor(Color.parseColor("#1f6782"));
-            (this.activity).tabBar.setBackgroundColor(Color.parseColor("#1f6782"));
-            (this.activity).bottomBar.setBackgroundColor(Color.parseColor("#1f6782"));
-            if ((this.activity).titleView.isShown()) {
-                (this.activity).titleView.setVisibility(View.GONE);
+        if ((this.activity).contextOfText.isShown()) {
+            (this.activity).addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            (this.activity).typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            (this.activity).colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            (this.activity).bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+            if ((this.activity).linTypeFont.isShown()) {
+                (this.activity).linTypeFont.setVisibility(View.GONE);
             }
-            if ((this.activity).sizeView.isShown()) {
-                (this.activity).sizeView.setVisibility(View.GONE);
+            if ((this.activity).linColor.isShown()) {
+                (this.activity).linColor.setVisibility(View.GONE);
             }
-            if ((this.activity).colorView.isShown()) {
-                (this.activity).colorView.setVisibility(View.GONE);
+            if ((this.activity).relForSeekBar.isShown()) {
+                (this.activity).relForSeekBar.setVisibility(View.GONE);
             }
-            (this.activity).overlayPanel.setVisibility(View.GONE);
+            (this.activity).contextOfText.setVisibility(View.GONE);
         }
 
     }

@@ -21,40 +21,40 @@ public class TogglePanelsListener implements View.OnClickListener {
         // The lock flips even when no panel is open, so two clicks restore the original state.
         LogoCreator_ResultActivity.getStickerView(activity).setLocked(!LogoCreator_ResultActivity.getStickerView(activity).isLocked());
         // hide whichever panels are open
-        if ((activity.mainPanel.isShown() || activity.cyclePanel.isShown() || activity.sidePanel.isShown() || activity.tabPanel.isShown() || activity.bottomPanel.isShown()) || activity.optionPanel.isShown()) {
-            if (activity.mainPanel.isShown()) {
-                activity.mainPanel.setVisibility(View.GONE);
+        if ((activity.linMain.isShown() || activity.linOpacity.isShown() || activity.linBg.isShown() || activity.contextOfText.isShown() || activity.linShape.isShown()) || activity.linLogo.isShown()) {
+            if (activity.linMain.isShown()) {
+                activity.linMain.setVisibility(View.GONE);
             }
-            if (activity.cyclePanel.isShown()) {
-                activity.cyclePanel.setVisibility(View.GONE);
+            if (activity.linOpacity.isShown()) {
+                activity.linOpacity.setVisibility(View.GONE);
             }
-            if (activity.sidePanel.isShown()) {
-                activity.sidePanel.setVisibility(View.GONE);
+            if (activity.linBg.isShown()) {
+                activity.linBg.setVisibility(View.GONE);
             }
-            if (activity.tabPanel.isShown()) {
+            if (activity.contextOfText.isShown()) {
                 // All four tab headers go back to #1f6782 before the tab panel closes, so none
                 // stays highlighted.
-                activity.firstTab.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.secondTab.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.thirdTab.setBackgroundColor(Color.parseColor("#1f6782"));
-                activity.fourthTab.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
+                activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
                 // Only three tab content views exist; the fourth tab has none to hide.
-                if (activity.firstTabContent.isShown()) {
-                    activity.firstTabContent.setVisibility(View.GONE);
+                if (activity.linTypeFont.isShown()) {
+                    activity.linTypeFont.setVisibility(View.GONE);
                 }
-                if (activity.secondTabContent.isShown()) {
-                    activity.secondTabContent.setVisibility(View.GONE);
+                if (activity.linColor.isShown()) {
+                    activity.linColor.setVisibility(View.GONE);
                 }
-                if (activity.thirdTabContent.isShown()) {
-                    activity.thirdTabContent.setVisibility(View.GONE);
+                if (activity.relForSeekBar.isShown()) {
+                    activity.relForSeekBar.setVisibility(View.GONE);
                 }
-                activity.tabPanel.setVisibility(View.GONE);
+                activity.contextOfText.setVisibility(View.GONE);
             }
-            if (activity.bottomPanel.isShown()) {
-                activity.bottomPanel.setVisibility(View.GONE);
+            if (activity.linShape.isShown()) {
+                activity.linShape.setVisibility(View.GONE);
             }
-            if (activity.optionPanel.isShown()) {
-                activity.optionPanel.setVisibility(View.GONE);
+            if (activity.linLogo.isShown()) {
+                activity.linLogo.setVisibility(View.GONE);
             }
         }
     }

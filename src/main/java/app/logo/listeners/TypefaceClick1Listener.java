@@ -24,7 +24,7 @@ public class TypefaceClick1Listener implements View.OnClickListener {
         LogoCreator_ResultActivity.logoTypeface = typeface;
         try {
             // A null or non-text sticker throws here and the click is silently ignored.
-            LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
         } catch (Exception e) {
         }
     }

@@ -26,7 +26,7 @@ public class TypefaceClick2Listener implements View.OnClickListener {
         LogoCreator_ResultActivity.logoTypeface = typeface;
         try {
             // Exceptions from a null or non-text sticker are swallowed with no message.
-            LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
         } catch (Exception e) {
         }
     }

@@ -25,7 +25,7 @@ public class TypefaceClick3Listener implements View.OnClickListener {
         LogoCreator_ResultActivity.logoTypeface = typeface;
         try {
             // Any exception, such as a null or non-text sticker, is ignored silently.
-            LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
         } catch (Exception e) {
         }
     }

@@ -25,7 +25,7 @@ public class TypefaceClick5Listener implements View.OnClickListener {
         LogoCreator_ResultActivity.logoTypeface = typeface;
         try {
             // Failures from a null or non-text sticker are dropped silently.
-            LogoCreator_ResultActivity.getStickerView(activity).updateSticker(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
+            LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTypeface(LogoCreator_ResultActivity.logoTypeface));
         } catch (Exception e) {
         }
     }

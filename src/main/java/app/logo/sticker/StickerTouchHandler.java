@@ -20,11 +20,11 @@ public class StickerTouchHandler implements StickerListener {
     @Override
     public void onUp(Sticker_View stickerView, MotionEvent event) {
         if (stickerView.getOnStickerOperationListener() != null) {
-            Sticker_View.OnStickerOperationListener onStickerOperationListener = stickerView.getOnStickerOperationListener();
+            Sticker_View.StickerOperationListener onStickerOperationListener = stickerView.getOnStickerOperationListener();
             // The registered listener must be a StickerViewListener; any other implementation
             // throws ClassCastException here.
             Sticker currentSticker = stickerView.getCurrentSticker();
-            ((StickerViewListener) onStickerOperationListener).onStickerTouchFinished(currentSticker);
+            ((StickerViewListener) onStickerOperationListener).onStickerZoomFinished(currentSticker);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.evrera.logocreator;
 
-import a.b.k.a.l;
+import android.support.v7.app.AlertDialog;
 
 import android.app.Dialog;
 import android.support.v7.app.AppCompatActivity;
 
 public class LogoCreator_Base_Activity extends AppCompatActivity {
-   public l mAlertDialog;
+   public AlertDialog mAlertDialog;
 
    @Override
    public void onStop() {

@@ -21,6 +21,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
@@ -152,7 +154,7 @@ import app.logo.listeners.SetLightGreenBackground;
 import app.logo.listeners.SetLightPurpleBackground;
 import app.logo.listeners.SetLimeBackground;
 import app.logo.listeners.SetPurpleBackground;
-import app.logo.listeners.SetTextAlphaListener;
+import app.logo.listeners.SeekBarProgressListener;
 import app.logo.listeners.ShowPanelEbClickListener;
 import app.logo.listeners.ShowPanelHbClickListener;
 import app.logo.listeners.ShowTextTabClickListener;
@@ -178,11 +180,11 @@ import app.logo.sticker.StickerIcon;
 import app.logo.sticker.StickerRemoveListener;
 import app.logo.sticker.StickerTouchHandler;
 
-import c.f.a.i;
+import com.yalantis.ucrop.UCrop;
 
 import com.evrera.logocreator.sticker.Sticker_View;
 
-import f.a.h;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -197,11 +199,11 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
     public static final String SAMPLE_CROPPED_IMAGE_NAME = "SampleCropImage";
     public TextView enButton, arButton;
     public int pickTarget = 0;
-    public String InputValueOfText = "";
+    public String logoText = "";
     public EditText editText;
     public int layoutCount = 0;
     public static int primaryColor = 123456;
-    public static Typeface arabicTypeface;
+    public static Typeface logoTypeface;
     public Typeface appFont;
     public ImageView chooseColor, addBgButton;
     public LinearLayout linLogo, linBg;
@@ -212,13 +214,13 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
             , enFont1, enFont2, enFont3, enFont4, enFont5, enFont6, enFont7, enFont8, enFont9, enFont10, enFont11, enFont12, enFont13, enFont14, enFont15;
 
     public Sticker_View stickerView;
-    public int fontIndex = 0;
+    public int panelIndex = 0;
     public int pendingAction = 0;
     public ImageView
             addColor, chooseColorShape, imgEffect2, imgEffect3, imgEffect4, imgEffect5, imgEffect6, imgEffect7, imgEffect8, imgEffect9, imgEffect10,
             imgEffect11, imgEffect12, imgEffect13, imgEffect14, imgEffect15, imgEffect16, imgEffect17, imgEffect18, imgEffect19, imgEffect20,
             imgEffect21, imgEffect22, imgEffect23, imgEffect24, imgEffect25;
-    public ImageView bg1, bg2, bg3, bg4, bg5, bg6, bg7, bg8, bg9, bg10, imageBg;
+    public ImageView bg1, bg2, bg3, bg4, bg5, bg6, bg7, bg8, bg9, bg10, backgroundView;
     public LinearLayout addTextButton, typeFontButton, bgFontButton, colorFontButton;
     public LinearLayout linMain, lin1, lin2, lin3, lin4, lin5, lin6, lin7, lin8;
     /**
@@ -231,7 +233,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
     public TextView title;
     public RelativeLayout linTypeFont, linColor, relForSeekBar;
     public SeekBar seekbarColor, seekBar;
-    public int colorIndex = 0;
+    public int colorTarget = 0;
     public LinearLayout endLayout1;
     public RelativeLayout linImage;
     public LinearLayout linShape, linOpacity, linArabicFonts, linEnglishFonts;
@@ -245,17 +247,17 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
     public final void startCrop(Uri uri) {
         Uri destinationUri = Uri.fromFile(new File(getCacheDir(), SAMPLE_CROPPED_IMAGE_NAME + ".jpg"));
-        i uCrop = new i(uri, destinationUri);
-        i.a_2 options = new i.a_2();
+        UCrop uCrop = UCrop.of(uri, destinationUri);
+        UCrop.Options options = new UCrop.Options();
 
-        options.a(Bitmap.CompressFormat.JPEG);
-        options.a(100);
+        options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
+        options.setCompressionQuality(100);
         if (layoutCount == 1 && pickTarget == 2)
-            options.a(1.0F, 1.0F);
+            options.withAspectRatio(1.0F, 1.0F);
         else
-            options.a(true);
+            options.setFreeStyleCropEnabled(true);
 
-        uCrop.a(options).a(this);
+        uCrop.withOptions(options).start(this);
     }
 
     @SuppressLint("WrongConstant")
@@ -277,7 +279,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
              * Crop
              */
             else if (requestCode == 69) {
-                Uri resultUri = i.b(result);
+                Uri resultUri = UCrop.getOutput(result);
                 Drawable d = null;
                 if (resultUri != null) {
                     Bitmap bitmap = null;
@@ -309,14 +311,14 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
                         stickerView.addSticker(new DrawableSticker(d));
                     else if (pickTarget == 2) {
                         if (Build.VERSION.SDK_INT >= 16)
-                            imageBg.setBackground(d);
+                            backgroundView.setBackground(d);
                     }
                 } else
                     Toast.makeText(getBaseContext(), "Error", Toast.LENGTH_SHORT).show();
             }
         }
         if (resultCode == 96) {
-            Throwable cropError = i.a(result);
+            Throwable cropError = UCrop.getError(result);
             if (cropError != null) {
                 Log.e(TAG, "handleCropError: ", cropError);
                 Toast.makeText(this, cropError.getMessage(), Toast.LENGTH_LONG).show();
@@ -327,7 +329,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
         // if Add local sticker
         if (requestCode == 1 && resultCode == RESULT_OK) {
-            Drawable drawable = a.b.j.b.b_2.c(LogoCreator_ResultActivity.this, result.getIntExtra("image", 0));
+            Drawable drawable = ContextCompat.getDrawable(LogoCreator_ResultActivity.this, result.getIntExtra("image", 0));
             stickerView.addSticker(new DrawableSticker(drawable));
         }
 
@@ -335,8 +337,16 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
             return;
         } else if (resultCode == RESULT_OK) {
             int b = (result.getIntExtra("image", 0));
-            imageBg.setBackgroundResource(b);
+            backgroundView.setBackgroundResource(b);
         }
+    }
+
+    public static Sticker_View getStickerView(LogoCreator_ResultActivity activity) {
+        return activity.stickerView;
+    }
+
+    public Sticker_View getStickerView() {
+        return stickerView;
     }
 
     public void AddLogoFun(View view) {
@@ -370,8 +380,8 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
     }
 
     public final void showColorDialog(boolean supportsAlpha) {
-        h dialog = new h(this, primaryColor, supportsAlpha, new ColorChangeListener(this));
-        dialog.e();
+        AmbilWarnaDialog dialog = new AmbilWarnaDialog(this, primaryColor, supportsAlpha, new ColorChangeListener(this));
+        dialog.show();
     }
 
     public void animalFun(View view) {
@@ -531,14 +541,14 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_result);
 
-        if (MainApplication.adManager.getAdMode().matches("1") || MainApplication.adManager.getAdMode().contentEquals("1"))
+        if (MainApplication.adManager.getAdsStatus().matches("1") || MainApplication.adManager.getAdsStatus().contentEquals("1"))
             AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
-        else if (MainApplication.adManager.getAdMode().matches("0") || MainApplication.adManager.getAdMode().contentEquals("0"))
+        else if (MainApplication.adManager.getAdsStatus().matches("0") || MainApplication.adManager.getAdsStatus().contentEquals("0"))
             AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
 
 
-        primaryColor = a.b.j.b.b_2.a(LogoCreator_ResultActivity.this, R.color.colorPrimary);
-        arabicTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/afont1.ttf");
+        primaryColor = ContextCompat.getColor(LogoCreator_ResultActivity.this, R.color.colorPrimary);
+        logoTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/afont1.ttf");
 
 
         endLayout1 = findViewById(R.id.endLayout1Id);
@@ -546,7 +556,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         title = findViewById(R.id.title);
         linLogo = findViewById(R.id.linLogoId);
         linImage = findViewById(R.id.linImageId);
-        imageBg = findViewById(R.id.imageBgId);
+        backgroundView = findViewById(R.id.imageBgId);
         contextOfText = findViewById(R.id.contextOfTextId);
         linBg = findViewById(R.id.linBgId);
         linShape = findViewById(R.id.linShapeId);
@@ -600,19 +610,19 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         }
 
 
-        Drawable drawableClose = a.b.j.b.b_2.c(this, R.drawable.close_icon);
+        Drawable drawableClose = ContextCompat.getDrawable(this, R.drawable.close_icon);
 
         closeIcon = new StickerIcon(drawableClose, 0);
 
         closeIcon.setIconEvent(new StickerRemoveListener());
 
-        Drawable drawableZoom = a.b.j.b.b_2.c(this, R.drawable.scale_icon);
+        Drawable drawableZoom = ContextCompat.getDrawable(this, R.drawable.scale_icon);
 
         zoomIcon = new StickerIcon(drawableZoom, 3);
 
         zoomIcon.setIconEvent(new StickerTouchHandler());
 
-        Drawable drawableFlip = a.b.j.b.b_2.c(this, R.drawable.flip_icon);
+        Drawable drawableFlip = ContextCompat.getDrawable(this, R.drawable.flip_icon);
 
         StickerIcon flipIcon = new StickerIcon(drawableFlip, 1);
 
@@ -1056,7 +1066,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
         seekbarColor = findViewById(R.id.seekbarColor);
         seekbarColor.setProgress(50);
-        seekbarColor.setOnSeekBarChangeListener(new SetTextAlphaListener(this));
+        seekbarColor.setOnSeekBarChangeListener(new SeekBarProgressListener(this));
 
 
         chooseColor = findViewById(R.id.chooseColorId);
@@ -1176,7 +1186,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
-                a.b.j.a.b_2.a(LogoCreator_ResultActivity.this,
+                ActivityCompat.requestPermissions(LogoCreator_ResultActivity.this,
                         new String[]
                                 {Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         1);
@@ -1226,106 +1236,106 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
     public void shapeFun(View view) {
         if (view.getId() == R.id.shape1) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_1)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_1)));
         } else if (view.getId() == R.id.shape2) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_2)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_2)));
         } else if (view.getId() == R.id.shape3) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_3)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_3)));
         } else if (view.getId() == R.id.shape4) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_4)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_4)));
         } else if (view.getId() == R.id.shape5) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_5)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_5)));
         } else if (view.getId() == R.id.shape6) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_6)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_6)));
         } else if (view.getId() == R.id.shape7) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_7)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_7)));
         } else if (view.getId() == R.id.shape8) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_8)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_8)));
         } else if (view.getId() == R.id.shape9) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_9)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_9)));
         } else if (view.getId() == R.id.shape10) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_10)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_10)));
 
         } else if (view.getId() == R.id.shape11) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_11)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_11)));
         } else if (view.getId() == R.id.shape12) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_12)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_12)));
         } else if (view.getId() == R.id.shape13) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_13)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_13)));
         } else if (view.getId() == R.id.shape14) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_14)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_14)));
         } else if (view.getId() == R.id.shape15) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_15)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_15)));
         } else if (view.getId() == R.id.shape16) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_16)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_16)));
         } else if (view.getId() == R.id.shape17) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_17)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_17)));
         } else if (view.getId() == R.id.shape18) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_18)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_18)));
         } else if (view.getId() == R.id.shape19) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_19)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_19)));
         } else if (view.getId() == R.id.shape20) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_20)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_20)));
         } else if (view.getId() == R.id.shape21) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_21)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_21)));
         } else if (view.getId() == R.id.shape22) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_22)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_22)));
         } else if (view.getId() == R.id.shape23) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_23)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_23)));
         } else if (view.getId() == R.id.shape24) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_24)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_24)));
         } else if (view.getId() == R.id.shape25) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_25)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_25)));
         } else if (view.getId() == R.id.shape26) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_26)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_26)));
         } else if (view.getId() == R.id.shape27) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_27)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_27)));
         } else if (view.getId() == R.id.shape28) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_28)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_28)));
         } else if (view.getId() == R.id.shape29) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_29)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_29)));
         } else if (view.getId() == R.id.shape30) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_30)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_30)));
         } else if (view.getId() == R.id.shape31) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_31)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_31)));
         } else if (view.getId() == R.id.shape32) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_32)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_32)));
         } else if (view.getId() == R.id.shape33) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_33)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_33)));
         } else if (view.getId() == R.id.shape34) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_34)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_34)));
         } else if (view.getId() == R.id.shape35) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_35)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_35)));
         } else if (view.getId() == R.id.shape36) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_36)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_36)));
         } else if (view.getId() == R.id.shape37) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_37)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_37)));
         } else if (view.getId() == R.id.shape38) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_38)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_38)));
         } else if (view.getId() == R.id.shape39) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_39)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_39)));
         } else if (view.getId() == R.id.shape40) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_40)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_40)));
         } else if (view.getId() == R.id.shape41) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_41)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_41)));
         } else if (view.getId() == R.id.shape42) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_42)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_42)));
         } else if (view.getId() == R.id.shape43) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_43)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_43)));
         } else if (view.getId() == R.id.shape44) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_44)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_44)));
         } else if (view.getId() == R.id.shape45) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_45)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_45)));
         } else if (view.getId() == R.id.shape46) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_46)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_46)));
         } else if (view.getId() == R.id.shape47) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_47)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_47)));
         } else if (view.getId() == R.id.shape48) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_48)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_48)));
         } else if (view.getId() == R.id.shape49) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_49)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_49)));
         } else if (view.getId() == R.id.shape50) {
-            stickerView.addSticker(new DrawableSticker(a.b.j.b.b_2.c(this, R.drawable.shape_50)));
+            stickerView.addSticker(new DrawableSticker(ContextCompat.getDrawable(this, R.drawable.shape_50)));
 
         }
     }

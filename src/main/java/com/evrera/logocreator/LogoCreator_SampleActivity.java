@@ -13,6 +13,8 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -79,9 +81,9 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
         // Only CAMERA is checked. When it is not granted, CAMERA and WRITE_EXTERNAL_STORAGE are
         // requested together under request code 0.
-        int permission = a.b.j.b.b_2.a(this, Manifest.permission.CAMERA);
+        int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
         if (permission != PackageManager.PERMISSION_GRANTED) {
-            a.b.j.a.b_2.a(this, new String[]{
+            ActivityCompat.requestPermissions(this, new String[]{
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             }, 0);
@@ -104,13 +106,13 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
         // ads activity_timeout fetch
-        if ((MainApplication.adManager).getAdTimeout().matches("") || (MainApplication.adManager).getAdTimeout().equals("")) {
+        if ((MainApplication.adManager).getTimer().matches("") || (MainApplication.adManager).getTimer().equals("")) {
             // Both tests hold only for an empty string, which gives 10000 ms; any other
             // non-numeric value makes parseLong throw.
             logoTimeoutMs = cardTimeoutMs = 10000;
         } else {
-            logoTimeoutMs = Long.parseLong((MainApplication.adManager).getAdTimeout());
-            cardTimeoutMs = Long.parseLong((MainApplication.adManager).getAdTimeout());
+            logoTimeoutMs = Long.parseLong((MainApplication.adManager).getTimer());
+            cardTimeoutMs = Long.parseLong((MainApplication.adManager).getTimer());
 
         }
         // The factory methods already store each timer in its static field, and start() returns
@@ -171,12 +173,12 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
      */
     public static void showAdsIfConnected(Context context) {
         if (wu.a(context)) {
-            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
+            if (MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1")) {
                 if ( adLoaded) {
                     AdManager.showAdmobInterstitial(context);
 
                 }
-            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
+            } else if (MainApplication.apiHost.matches("0") || MainApplication.apiHost.matches("0")) {
 
                 Log.e("call_diS_fb", "okay");
                 if (adBannerFlag) {

@@ -39,13 +39,13 @@ public class LogoCreator_cardActivity extends Activity {
         // Same gating as LogoCreator_SampleActivity.showAdsIfConnected, reading that class's
         // static adLoaded and adBannerFlag, so change both together.
         if (wu.a(context)) {
-            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
+            if (MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1")) {
 
                 if (LogoCreator_SampleActivity.adLoaded) {
                     AdManager.showAdmobInterstitial(context);
 
                 }
-            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
+            } else if (MainApplication.apiHost.matches("0") || MainApplication.apiHost.matches("0")) {
                 Log.e("call_diS_fb", "okay");
                     if (LogoCreator_SampleActivity.adBannerFlag) {
                         AdManager.showFacebookInterstitial(context);

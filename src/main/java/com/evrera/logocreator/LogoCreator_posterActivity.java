@@ -53,14 +53,14 @@ public class LogoCreator_posterActivity extends Activity{
 		}
 
 		// Banner by configured ad type: "1" or "0"
-		if(MainApplication.adManager.getAdType().matches("1") || MainApplication.adManager.getAdType().contentEquals("1"))
+		if(MainApplication.adManager.getAdsStatus().matches("1") || MainApplication.adManager.getAdsStatus().contentEquals("1"))
 		{
-			// The banner network comes from adManager.getAdType(), not apiHost, so the banner and
+			// The banner network comes from adManager.getAdsStatus(), not apiHost, so the banner and
 			// the interstitial can come from different networks. A type other than "1" or "0"
 			// loads no banner. The layout needs a banner_container view.
 			AdManager.loadAdmobBanner(this,findViewById(R.id.banner_container));
 		}
-		else if(MainApplication.adManager.getAdType().matches("0") || MainApplication.adManager.getAdType().contentEquals("0"))
+		else if(MainApplication.adManager.getAdsStatus().matches("0") || MainApplication.adManager.getAdsStatus().contentEquals("0"))
 		{
 			AdManager.loadFacebookBanner(this,findViewById(R.id.banner_container));
 		}

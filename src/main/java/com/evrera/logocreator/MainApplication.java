@@ -42,7 +42,7 @@ public class MainApplication extends Application {
 		// The three native strings are joined to form the POST URL. A null from any of them
 		// becomes the text "null" inside the URL.
 		TokenRequest request = new TokenRequest(Request.Method.POST, key5() + key6() + key7(), new AdsConfigResponseListener(context), new NoOpErrorListener());
-		request.a(false);
+		request.setShouldCache(false);
 		// A 20000 ms timeout with 0 retries means one attempt only, so the backoff multiplier has
 		// no effect.
 		request.setRetryPolicy(new DefaultRetryPolicy(

@@ -1,0 +1,8 @@
+// Stand-in for a Facebook Audience Network SDK inner type that app/ads names but lacks: only the members app/ads calls; never run.
+package app.ads;
+
+import com.facebook.ads.internal.rz;
+
+public class AudioFocusHolder {
+    public rz view;
+}

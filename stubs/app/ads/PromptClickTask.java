@@ -1,0 +1,13 @@
+// Stand-in for a Facebook Audience Network SDK inner type that app/ads names but lacks: only the members app/ads calls; never run.
+package app.ads;
+
+import android.content.DialogInterface;
+
+public class PromptClickTask implements Runnable {
+    public PromptClickTask(PromptClickListener listener, DialogInterface dialog) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

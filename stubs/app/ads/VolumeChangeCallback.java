@@ -1,0 +1,9 @@
+// Stand-in for a Facebook Audience Network SDK inner type that app/ads names but lacks: only the members app/ads calls; never run.
+package app.ads;
+
+import com.facebook.ads.internal.pm;
+
+public class VolumeChangeCallback implements pm.e_2 {
+    public void onVolumeChanged(float volume) {
+    }
+}

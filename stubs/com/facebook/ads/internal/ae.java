@@ -1,0 +1,10 @@
+// Stand-in for a Facebook Audience Network SDK internal: only the members app/ads calls; never run.
+package com.facebook.ads.internal;
+
+public interface ae {
+    void a(v ad);
+
+    void b(v ad);
+
+    void a(v ad, ib error);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Facebook Audience Network SDK internal: only the members app/ads calls; never run.
+package com.facebook.ads.internal;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public interface fs {
+    void a(String message, Map<String, String> data, Context context);
+}

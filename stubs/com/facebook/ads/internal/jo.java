@@ -1,0 +1,9 @@
+// Stand-in for a Facebook Audience Network SDK internal: only the members app/ads calls; never run.
+package com.facebook.ads.internal;
+
+import android.content.Context;
+
+public class jo {
+    public jo(Context context) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Facebook Audience Network SDK internal: only the members app/ads calls; never run.
+package com.facebook.ads.internal;
+
+public class t {
+    public static void a(t owner) {
+    }
+
+    public static void a(t owner, boolean value) {
+    }
+}
