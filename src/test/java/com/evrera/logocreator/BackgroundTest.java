@@ -25,7 +25,7 @@ public class BackgroundTest {
 
     @Before
     public void start() {
-        editor = startEditor();
+        editor = startEditor(1);
     }
 
     int backgroundColour() {

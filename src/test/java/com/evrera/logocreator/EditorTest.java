@@ -7,36 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /** Job 3: the editor's three canvases, its bottom bar and back. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
-    private Application app;
-
-    @Before
-    public void offline() {
-        app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
-
     @Test
     public void logoModeHasASquareCanvasAndNoPickers() {
-        LogoCreator_ResultActivity editor = start(1);
+        LogoCreator_ResultActivity editor = StickerTest.startEditor(1);
 
         assertTrue(editor.linImage.getWidth() > 0);
         assertEquals(editor.linImage.getWidth(), editor.linImage.getHeight());
@@ -47,7 +33,7 @@ public class EditorTest {
 
     @Test
     public void cardModeTakesTheChosenCardAsBackground() {
-        LogoCreator_ResultActivity editor = start(2);
+        LogoCreator_ResultActivity editor = StickerTest.startEditor(2);
         assertTrue(editor.linImage.getWidth() > editor.linImage.getHeight());
         assertEquals(View.VISIBLE, editor.lin7.getVisibility());
         assertEquals(View.GONE, editor.lin4.getVisibility());
@@ -62,7 +48,7 @@ public class EditorTest {
 
     @Test
     public void posterModeTakesTheChosenPosterAsBackground() {
-        LogoCreator_ResultActivity editor = start(3);
+        LogoCreator_ResultActivity editor = StickerTest.startEditor(3);
         assertEquals(View.VISIBLE, editor.lin8.getVisibility());
         assertEquals(View.GONE, editor.lin7.getVisibility());
         assertEquals(View.GONE, editor.lin4.getVisibility());
@@ -77,7 +63,7 @@ public class EditorTest {
 
     @Test
     public void eachBottomButtonOpensItsOwnPanelAndClosesTheOthers() {
-        LogoCreator_ResultActivity editor = start(1);
+        LogoCreator_ResultActivity editor = StickerTest.startEditor(1);
         View[] buttons = {editor.lin1, editor.lin2, editor.lin3, editor.lin4, editor.lin5, editor.lin6};
         View[] panels = {editor.linLogo, editor.contextOfText, editor.linMain, editor.linBg, editor.linOpacity, editor.linShape};
 
@@ -93,7 +79,7 @@ public class EditorTest {
 
     @Test
     public void backClosesOpenPanelsFirstThenReturnsHome() {
-        LogoCreator_ResultActivity editor = start(1);
+        LogoCreator_ResultActivity editor = StickerTest.startEditor(1);
         editor.lin2.performClick();
         editor.typeFontButton.performClick();
         assertTrue(editor.linTypeFont.isShown());
@@ -108,13 +94,6 @@ public class EditorTest {
         assertEquals(LogoCreator_SampleActivity.class.getName(),
                 shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         assertTrue(editor.isFinishing());
-    }
-
-    private LogoCreator_ResultActivity start(int count) {
-        LogoCreator_ResultActivity editor = Robolectric.buildActivity(LogoCreator_ResultActivity.class,
-                new Intent(app, LogoCreator_ResultActivity.class).putExtra("count", count)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return editor;
     }
 
     /** Drives the picker the editor started: its first tile's result comes back as the background. */

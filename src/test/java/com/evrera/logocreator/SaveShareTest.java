@@ -42,7 +42,7 @@ public class SaveShareTest {
         // The app writes the pre-Android-10 gallery row (with _data); Robolectric's fake media
         // provider models the scoped-storage rules that refuse _data, so no provider takes the row.
         ShadowContentResolver.registerProviderInternal("media", null);
-        editor = startEditor();
+        editor = startEditor(1);
         editor.stickerView.addSticker(new DrawableSticker(new ColorDrawable()) {
             @Override
             public void draw(Canvas canvas) {

@@ -37,15 +37,16 @@ public class StickerTest {
 
     @Before
     public void start() {
-        editor = startEditor();
+        editor = startEditor(1);
         view = editor.stickerView;
     }
 
-    static LogoCreator_ResultActivity startEditor() {
+    /** Starts the editor offline (so no ad path runs) in mode count: 1 logo, 2 card, 3 poster. */
+    static LogoCreator_ResultActivity startEditor(int count) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         LogoCreator_ResultActivity editor = Robolectric.buildActivity(LogoCreator_ResultActivity.class,
-                new Intent(app, LogoCreator_ResultActivity.class).putExtra("count", 1)).setup().get();
+                new Intent(app, LogoCreator_ResultActivity.class).putExtra("count", count)).setup().get();
         idle();
         return editor;
     }

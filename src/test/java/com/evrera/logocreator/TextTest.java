@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -21,8 +17,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,11 +47,7 @@ public class TextTest {
 
     @Before
     public void startEditorOffline() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        editor = Robolectric.buildActivity(LogoCreator_ResultActivity.class,
-                new Intent(app, LogoCreator_ResultActivity.class).putExtra("count", 1)).setup().get();
-        idle();
+        editor = StickerTest.startEditor(1);
     }
 
     @Test
@@ -177,7 +166,7 @@ public class TextTest {
         assertNotEquals(textPaint().getColor(), picked);
 
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        StickerTest.idle();
 
         assertFalse(picker.isShowing());
         assertEquals(picked, textPaint().getColor());
@@ -194,7 +183,7 @@ public class TextTest {
         editor.seekbarColor.setProgress(10);
         editor.chooseColor.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        StickerTest.idle();
 
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(PROMPT, ShadowToast.getTextOfLatestToast());
@@ -227,11 +216,7 @@ public class TextTest {
     private void tap(float[] at, long ms) {
         editor.stickerView.dispatchTouchEvent(MotionEvent.obtain(ms, ms, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
         editor.stickerView.dispatchTouchEvent(MotionEvent.obtain(ms, ms + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        StickerTest.idle();
     }
 
     /** Draws the canvas and returns the texts it shows. */
