@@ -39,8 +39,9 @@ public class SaveShareTest {
 
     @Before
     public void start() {
-        // The app writes the pre-Android-10 gallery row (with _data); Robolectric's fake media
-        // provider models the scoped-storage rules that refuse _data, so no provider takes the row.
+        // Robolectric's media provider models scoped storage whatever the target, so it refuses the
+        // _data row (and the type image/jpg) that a target-23 app writes on a device; without a
+        // provider the row is recorded as the app sent it.
         ShadowContentResolver.registerProviderInternal("media", null);
         editor = startEditor(1);
         editor.stickerView.addSticker(new DrawableSticker(new ColorDrawable()) {
