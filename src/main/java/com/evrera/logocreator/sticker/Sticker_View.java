@@ -2,13 +2,15 @@ package com.evrera.logocreator.sticker;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
+
+import com.evrera.logocreator.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +60,7 @@ public class Sticker_View extends FrameLayout {
         float density = getResources().getDisplayMetrics().density;
         iconRadius = 15 * density;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        borderPaint.setColor(Color.WHITE);
+        borderPaint.setColor(ContextCompat.getColor(context, R.color.colorAccent));
         borderPaint.setStrokeWidth(2 * density);
     }
 
