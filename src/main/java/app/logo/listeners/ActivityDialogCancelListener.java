@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Closes the dialog and hides the activity's panels.
+ * Closes the dialog and hides the soft keyboard.
  */
 public class ActivityDialogCancelListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;

@@ -26,8 +26,6 @@ public final class AdsConfigResponseListener implements com.android.volley.Respo
     @Override
     @SuppressLint("MissingPermission")
     public void onResponse(String response) {
-        // The response must be a String. Anything else throws ClassCastException, which is not
-        // caught here.
         String Status = (String) response;
         try {
             // strip a UTF-8 byte order mark read as Latin-1

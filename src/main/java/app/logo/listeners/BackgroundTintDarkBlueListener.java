@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the color preview to a dark blue.
+ * Sets the logo background to a dark blue.
  */
 public class BackgroundTintDarkBlueListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -17,7 +17,7 @@ public class BackgroundTintDarkBlueListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The color is parsed as opaque, giving 0xFF064065. Only the preview changes.
+        // The color is parsed as opaque, giving 0xFF064065. Only the background changes.
         activity.backgroundView.setBackgroundColor(Color.parseColor("#064065"));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the color preview to a stronger red.
+ * Sets the logo background to a stronger red.
  */
 public class BackgroundTintDeepRedListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -17,7 +17,7 @@ public class BackgroundTintDeepRedListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The color is parsed as opaque, giving 0xFFEF5350. Only the preview changes.
+        // The color is parsed as opaque, giving 0xFFEF5350. Only the background changes.
         activity.backgroundView.setBackgroundColor(Color.parseColor("#ef5350"));
     }
 }

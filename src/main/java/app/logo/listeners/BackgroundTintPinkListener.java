@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the color preview to a light pink.
+ * Sets the logo background to a light pink.
  */
 public class BackgroundTintPinkListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -17,7 +17,7 @@ public class BackgroundTintPinkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The color is parsed as opaque, giving 0xFFFFCDD2. Only the preview changes.
+        // The color is parsed as opaque, giving 0xFFFFCDD2. Only the background changes.
         activity.backgroundView.setBackgroundColor(Color.parseColor("#ffcdd2"));
     }
 }

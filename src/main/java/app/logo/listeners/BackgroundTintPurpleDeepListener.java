@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the color preview to a deeper purple.
+ * Sets the logo background to a deeper purple.
  */
 public class BackgroundTintPurpleDeepListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -18,7 +18,7 @@ public class BackgroundTintPurpleDeepListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The color is parsed as opaque, giving 0xFFCE93D8. The preview changes, but the stickers
+        // The color is parsed as opaque, giving 0xFFCE93D8. The background changes, but the stickers
         // do not.
         activity.backgroundView.setBackgroundColor(Color.parseColor("#ce93d8"));
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the color preview to a light purple.
+ * Sets the logo background to a light purple.
  */
 public class BackgroundTintPurpleListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -18,7 +18,7 @@ public class BackgroundTintPurpleListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // The color is parsed as opaque, giving 0xFFE1BEE7. Only the preview changes.
+        // The color is parsed as opaque, giving 0xFFE1BEE7. Only the background changes.
         activity.backgroundView.setBackgroundColor(Color.parseColor("#e1bee7"));
     }
 }

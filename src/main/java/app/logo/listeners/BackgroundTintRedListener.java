@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the color preview to a light red.
+ * Sets the logo background to a light red.
  */
 public class BackgroundTintRedListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -17,7 +17,7 @@ public class BackgroundTintRedListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The color is parsed as opaque, giving 0xFFEF9A9A. Only the preview changes.
+        // The color is parsed as opaque, giving 0xFFEF9A9A. Only the background changes.
         activity.backgroundView.setBackgroundColor(Color.parseColor("#ef9a9a"));
     }
 }

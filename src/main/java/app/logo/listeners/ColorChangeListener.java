@@ -13,7 +13,7 @@ import com.evrera.logocreator.R;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
- * Sends a chosen colour to the current selection by selectedMode: 0 text colour, 1 text background
+ * Sends a chosen colour to the current selection by colorTarget: 0 text colour, 1 text background
  * tint, 2 background view, 3 text colour or drawable tint.
  */
 public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListener {

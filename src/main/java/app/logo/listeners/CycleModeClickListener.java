@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Advances cycleIndex, toggles the cycle panel and closes the other style panels.
+ * Advances panelIndex, toggles the shapes panel and closes the other panels.
  */
 public class CycleModeClickListener implements View.OnClickListener {
 
@@ -26,7 +26,7 @@ public class CycleModeClickListener implements View.OnClickListener {
             this.activity.panelIndex = 0;
         }
 
-        // Toggle visibility of the cycle panel
+        // Toggle visibility of the shapes panel
         if (this.activity.linShape.isShown()) {
             // isShown also needs every ancestor to be visible, so under a hidden parent this
             // toggle always takes the VISIBLE branch.
@@ -49,10 +49,10 @@ public class CycleModeClickListener implements View.OnClickListener {
             this.activity.linLogo.setVisibility(View.GONE);
         }
 
-        // Handle the hint panel and reset tab backgrounds
+        // Handle the text panel and reset tab backgrounds
         if (this.activity.contextOfText.isShown()) {
-            // While the hint panel is up, all four tabs get the same highlight colour instead of
-            // one highlighted tab.
+            // While the text panel is up, all four tabs are reset to the plain colour, so no tab
+            // stays highlighted.
             this.activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             this.activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
@@ -69,7 +69,7 @@ public class CycleModeClickListener implements View.OnClickListener {
                 this.activity.relForSeekBar.setVisibility(View.GONE);
             }
 
-            // Finally, hide the hint panel
+            // Finally, hide the text panel
             this.activity.contextOfText.setVisibility(View.GONE);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Advances the cycle index, toggles the cycle panel and closes every other panel.
+ * Advances panelIndex, toggles the opacity panel and closes every other panel.
  */
 public class CyclePanelListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public class CyclePanelListener implements View.OnClickListener {
         if (activity.panelIndex == 6) {
             activity.panelIndex = 0;
         }
-        // The cycle panel is toggled first; the others are then only ever hidden, never shown.
+        // The opacity panel is toggled first; the others are then only ever hidden, never shown.
         if (activity.linOpacity.isShown()) {
             activity.linOpacity.setVisibility(View.GONE);
         } else {
@@ -43,7 +43,7 @@ public class CyclePanelListener implements View.OnClickListener {
             activity.linShape.setVisibility(View.GONE);
         }
         if (activity.contextOfText.isShown()) {
-            // All four tab headers reset to #1f6782 before the tab panel closes.
+            // All four tab headers reset to #1f6782 before the text panel closes.
             activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));

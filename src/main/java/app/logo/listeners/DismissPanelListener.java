@@ -13,7 +13,7 @@ public class DismissPanelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Calls the activity's static panel setter with false for this listener's activity.
+        // Opens the colour dialog without an alpha slider.
         activity.showColorDialog(false);
     }
 }

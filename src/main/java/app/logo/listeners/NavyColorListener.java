@@ -13,8 +13,8 @@ import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
 
 /**
- * Applies navy to the selected text sticker. Mode 0 sets the text color and mode 1 tints the text
- * background. Any other mode changes nothing.
+ * Applies navy to the selected text sticker. colorTarget 0 sets the text color and 1 tints the text
+ * background. Any other value changes nothing.
  */
 public class NavyColorListener implements View.OnClickListener
 {

@@ -11,7 +11,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Shows networkLayout while connected and hides it otherwise.
+ * Shows endLayout1 while connected and hides it otherwise.
  */
 public class NetworkStateReceiver extends BroadcastReceiver {
     private final LogoCreator_ResultActivity activity;

@@ -20,7 +20,7 @@ public class PanelToggleCardListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // clickCount wraps at 6, as in the panel toggle, so it stays in 0..5.
+        // panelIndex wraps at 6, as in the panel toggle, so it stays in 0..5.
         activity.panelIndex++;
         if (activity.panelIndex == 6) {
             activity.panelIndex = 0;
@@ -28,7 +28,7 @@ public class PanelToggleCardListener implements View.OnClickListener {
         if (activity.linMain.isShown()) {
             activity.linMain.setVisibility(View.GONE);
         }
-        // Unlike the panel toggle, the main panel is only ever hidden here, never shown.
+        // Unlike the panel toggle, the background panel is only ever hidden here, never shown.
         if (activity.linBg.isShown()) {
             activity.linBg.setVisibility(View.GONE);
         }
@@ -41,7 +41,7 @@ public class PanelToggleCardListener implements View.OnClickListener {
         if (activity.linLogo.isShown()) {
             activity.linLogo.setVisibility(View.GONE);
         }
-        // Reset the tab buttons and close the tab panel with its contents
+        // Reset the tab buttons and close the text panel with its contents
         if (activity.contextOfText.isShown()) {
             activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Hides or shows the main panel and closes every other panel on the result screen.
+ * Hides or shows the background panel and closes every other panel on the result screen.
  */
 public class PanelToggleListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public class PanelToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // clickCount wraps at 6, so it stays in 0..5; the sixth click stores 0 again.
+        // panelIndex wraps at 6, so it stays in 0..5; the sixth click stores 0 again.
         activity.panelIndex++;
         if (activity.panelIndex == 6) {
             activity.panelIndex = 0;
@@ -45,7 +45,7 @@ public class PanelToggleListener implements View.OnClickListener {
         if (activity.linLogo.isShown()) {
             activity.linLogo.setVisibility(View.GONE);
         }
-        // Reset the tab buttons and close the tab panel with its contents
+        // Reset the tab buttons and close the text panel with its contents
         if (activity.contextOfText.isShown()) {
             activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Highlights the first tab again, clears the title and hides the three editing panels.
+ * Highlights the first tab again, opens an empty text dialog and hides the three editing panels.
  */
 public class ResetTabsClickListener implements View.OnClickListener {
 

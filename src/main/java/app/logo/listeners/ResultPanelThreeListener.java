@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Switches the result screen to tab 3.
+ * Opens the colour dialog and aims it at the selected sticker (colorTarget 3).
  */
 public class ResultPanelThreeListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -16,7 +16,7 @@ public class ResultPanelThreeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The tab bar is hidden before the new tab index is recorded.
+        // The dialog opens before colorTarget is set; the target is read only when a colour is picked.
         activity.showColorDialog(false);
         activity.colorTarget = 3;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Switches the result screen to tab 2.
+ * Opens the colour dialog with colorTarget 2, so the chosen colour fills the canvas background.
  */
 public class ResultPanelTwoListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -16,7 +16,7 @@ public class ResultPanelTwoListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The tab bar is hidden before the new tab index is recorded.
+        // The dialog opens first; colorTarget is read only when a colour is confirmed.
         activity.showColorDialog(false);
         activity.colorTarget = 2;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Puts the activity into alternate mode 2.
+ * Sets pickTarget 2 and opens the image picker, so the picked image becomes the canvas background.
  */
 public class SelectAltModeListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public class SelectAltModeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // applyAltMode reads altMode, so this assignment must come first.
+        // startCrop and onActivityResult read pickTarget, so it is set before the picker opens.
         activity.pickTarget = 2;
         activity.pickImage();
     }

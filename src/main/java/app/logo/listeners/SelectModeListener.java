@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Puts the activity into mode 1.
+ * Sets pendingAction 1 (save) and calls checkStoragePermission, so the image is saved once allowed.
  */
 public class SelectModeListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public class SelectModeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.pendingAction = 1;
-        // selectedMode must be set first, since applySelectedMode reads it.
+        // pendingAction must be set first, since checkStoragePermission reads it.
         activity.checkStoragePermission();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Selects mode 1, which the colour listeners treat as "tint the text's background drawable". It
+ * Sets colorTarget 1, which the colour listeners treat as "tint the text's background drawable". It
  * also highlights the fourth tab.
  */
 public class SelectModeOneClickListener implements View.OnClickListener {
@@ -27,19 +27,19 @@ public class SelectModeOneClickListener implements View.OnClickListener {
         this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
         this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
 
-        // Hide the text panel if it's visible
+        // Hide the font panel if it's visible
         if (this.activity.linTypeFont.isShown()) {
             this.activity.linTypeFont.setVisibility(View.GONE);
         }
 
-        // Show the first panel if it's not shown
+        // Show the colour panel if it's not shown
         if (!this.activity.linColor.isShown()) {
-            // Both the first and second panels end up open, unlike mode 0, which closes the
-            // second.
+            // Colour and seek bar panels both end up open, unlike the third tab, which closes the
+            // seek bar.
             this.activity.linColor.setVisibility(View.VISIBLE);
         }
 
-        // Ensure the second panel is visible
+        // Ensure the seek bar panel is visible
         if (!this.activity.relForSeekBar.isShown()) {
             this.activity.relForSeekBar.setVisibility(View.VISIBLE);
         }

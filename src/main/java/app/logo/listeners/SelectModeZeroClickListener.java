@@ -6,8 +6,8 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Selects mode 0, which the colour listeners treat as "colour the text". It also highlights the
- * third tab and leaves only the first panel open.
+ * Sets colorTarget 0, which the colour listeners treat as "colour the text". It also highlights the
+ * third tab and leaves only the colour panel open.
  */
 public class SelectModeZeroClickListener implements View.OnClickListener {
 
@@ -27,18 +27,18 @@ public class SelectModeZeroClickListener implements View.OnClickListener {
         this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
         this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
 
-        // Hide the text panel if it's visible
+        // Hide the font panel if it's visible
         if (this.activity.linTypeFont.isShown()) {
             this.activity.linTypeFont.setVisibility(View.GONE);
         }
 
-        // Show the first panel if it's not shown
+        // Show the colour panel if it's not shown
         if (!this.activity.linColor.isShown()) {
-            // Only the first panel is opened here. Mode 1 opens the second one as well.
+            // Only the colour panel is opened here. The fourth tab opens the seek bar panel as well.
             this.activity.linColor.setVisibility(View.VISIBLE);
         }
 
-        // Hide the second panel if it's visible
+        // Hide the seek bar panel if it's visible
         if (this.activity.relForSeekBar.isShown()) {
             this.activity.relForSeekBar.setVisibility(View.GONE);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Shows the first page panel and hides the second. ShowPanelHbClickListener does the reverse.
+ * Shows the Arabic font list and hides the English one. ShowPanelHbClickListener does the reverse.
  */
 public class ShowPanelEbClickListener implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Hides the first page panel and shows the second. ShowPanelEbClickListener does the reverse.
+ * Hides the Arabic font list and shows the English one. ShowPanelEbClickListener does the reverse.
  */
 public class ShowPanelHbClickListener implements View.OnClickListener {
 

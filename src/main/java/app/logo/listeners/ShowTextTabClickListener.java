@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Highlights the second tab, opens the text panel and closes the first panel. The second panel is
+ * Highlights the second tab, opens the font panel and closes the colour panel. The seek bar is
  * left as it is.
  */
 public class ShowTextTabClickListener implements View.OnClickListener {
@@ -24,12 +24,12 @@ public class ShowTextTabClickListener implements View.OnClickListener {
         this.activity.colorFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
         this.activity.bgFontButton.setBackgroundColor(Color.parseColor("#FF06252B"));
 
-        // Show the text panel if it's not shown
+        // Show the font panel if it's not shown
         if (!this.activity.linTypeFont.isShown()) {
             this.activity.linTypeFont.setVisibility(View.VISIBLE);
         }
 
-        // Hide the first panel if it's shown
+        // Hide the colour panel if it's shown
         if (this.activity.linColor.isShown()) {
             this.activity.linColor.setVisibility(View.GONE);
         }

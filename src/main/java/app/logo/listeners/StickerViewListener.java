@@ -60,7 +60,7 @@ public class StickerViewListener implements Sticker_View.StickerOperationListene
                 }
                 activity.contextOfText.setVisibility(View.VISIBLE);
             }
-            // These panels, including the main menu, are closed on every text-sticker click,
+            // These panels, including the save/share panel, are closed on every text-sticker click,
             // whether or not the text panel was already open.
             if (activity.linBg.isShown()) {
                 activity.linBg.setVisibility(View.GONE);

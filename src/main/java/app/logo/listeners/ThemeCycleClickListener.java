@@ -6,7 +6,7 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Moves to the next theme and toggles the tools panel. All other panels are closed.
+ * Advances panelIndex and toggles the text panel. All other panels are closed.
  */
 public class ThemeCycleClickListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
@@ -25,12 +25,12 @@ public class ThemeCycleClickListener implements View.OnClickListener {
         // isShown also checks ancestors, so a panel under a hidden parent counts as not shown and
         // is left as is.
         if (activity.contextOfText.isShown()) {
-            // The bars are reset to one fixed color only when the tools panel closes.
+            // The four text buttons are reset to one fixed color only when the text panel closes.
             activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             activity.colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            // Sub-panels of the tools panel close together with it.
+            // Sub-panels of the text panel close together with it.
             if (activity.linTypeFont.isShown()) {
                 activity.linTypeFont.setVisibility(View.GONE);
             }

@@ -41,14 +41,14 @@ public class ToggleAndOpenPosterListener implements View.OnClickListener
         if ((this.activity).linLogo.isShown()) {
             (this.activity).linLogo.setVisibility(View.GONE);
         }
-        // Closing the overlay also resets header, footer, tabBar and bottomBar to one shared bar
+        // Closing the text panel also resets its four buttons to one shared bar
         // color.
         if ((this.activity).contextOfText.isShown()) {
             (this.activity).addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             (this.activity).typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             (this.activity).colorFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
             (this.activity).bgFontButton.setBackgroundColor(Color.parseColor("#1f6782"));
-            // If these views sit inside overlayPanel, their isShown() would turn false once it is
+            // If these views sit inside contextOfText, their isShown() would turn false once it is
             // hidden, so they are checked first.
             if ((this.activity).linTypeFont.isShown()) {
                 (this.activity).linTypeFont.setVisibility(View.GONE);

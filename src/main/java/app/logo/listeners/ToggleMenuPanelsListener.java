@@ -6,8 +6,8 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Shows or hides the main menu and closes every other panel, so after a click at most the main
- * menu stays open.
+ * Shows or hides the save/share panel and closes every other panel, so after a click at most the
+ * save/share panel stays open.
  */
 public class ToggleMenuPanelsListener implements View.OnClickListener {
     public final LogoCreator_ResultActivity activity;
@@ -23,7 +23,7 @@ public class ToggleMenuPanelsListener implements View.OnClickListener {
         if (activity.panelIndex == 6) {
             activity.panelIndex = 0;
         }
-        // isShown() also needs every ancestor to be visible, so a menu hidden only by its parent
+        // isShown() also needs every ancestor to be visible, so a panel hidden only by its parent
         // is set VISIBLE here.
         if (activity.linMain.isShown()) {
             activity.linMain.setVisibility(View.GONE);

@@ -22,8 +22,8 @@ public class ToggleOverlayPanelsListener implements View.OnClickListener
         if ((this.activity).panelIndex == 6) {
             (this.activity).panelIndex = 0;
         }
-        // panel5 is the only panel this click can open. The others below are only ever hidden, so
-        // one click shows at most panel5.
+        // linLogo is the only panel this click can open. The others below are only ever hidden, so
+        // one click shows at most linLogo.
         if ((this.activity).linLogo.isShown()) {
             (this.activity).linLogo.setVisibility(View.GONE);
         } else {
@@ -41,8 +41,8 @@ public class ToggleOverlayPanelsListener implements View.OnClickListener
         if ((this.activity).linShape.isShown()) {
             (this.activity).linShape.setVisibility(View.GONE);
         }
-        // This is the same overlay close as the poster button. Bar colors are reset and the
-        // sub-views are hidden before overlayPanel itself, but no activity is started here.
+        // This is the same text panel close as the poster button. Bar colors are reset and the
+        // sub-views are hidden before contextOfText itself, but no activity is started here.
         if ((this.activity).contextOfText.isShown()) {
             (this.activity).addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
             (this.activity).typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));

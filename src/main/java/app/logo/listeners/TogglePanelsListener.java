@@ -32,7 +32,7 @@ public class TogglePanelsListener implements View.OnClickListener {
                 activity.linBg.setVisibility(View.GONE);
             }
             if (activity.contextOfText.isShown()) {
-                // All four tab headers go back to #1f6782 before the tab panel closes, so none
+                // All four tab headers go back to #1f6782 before the text panel closes, so none
                 // stays highlighted.
                 activity.addTextButton.setBackgroundColor(Color.parseColor("#1f6782"));
                 activity.typeFontButton.setBackgroundColor(Color.parseColor("#1f6782"));

@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
  */
 public abstract class Sticker {
     private final Matrix matrix = new Matrix();
-    // Flips are kept in the matrix too; these only keep the icon corners where the user sees them.
-    private boolean flippedX, flippedY;
+    // The flip is kept in the matrix too; this only keeps the icon corners where the user sees them.
+    private boolean flippedX;
 
     public Matrix getMatrix() {
         return matrix;
@@ -30,7 +30,7 @@ public abstract class Sticker {
     /** View coordinates {x, y} of a corner as seen: 0 left-top, 1 right-top, 2 left-bottom, 3 right-bottom. */
     public float[] getCorner(int position) {
         boolean right = (position & 1) == 1, bottom = position >= 2;
-        float[] point = {right != flippedX ? getWidth() : 0, bottom != flippedY ? getHeight() : 0};
+        float[] point = {right != flippedX ? getWidth() : 0, bottom ? getHeight() : 0};
         matrix.mapPoints(point);
         return point;
     }
@@ -53,21 +53,15 @@ public abstract class Sticker {
         return point[0] >= 0 && point[0] <= getWidth() && point[1] >= 0 && point[1] <= getHeight();
     }
 
-    /** Mirrors the sticker in its own frame about its centre: 1 horizontally, otherwise vertically. */
-    public void flip(int direction) {
-        boolean horizontal = direction == 1;
-        matrix.preScale(horizontal ? -1 : 1, horizontal ? 1 : -1, getWidth() / 2f, getHeight() / 2f);
-        if (horizontal) {
-            flippedX = !flippedX;
-        } else {
-            flippedY = !flippedY;
-        }
+    /** Mirrors the sticker horizontally in its own frame about its centre. */
+    public void flip() {
+        matrix.preScale(-1, 1, getWidth() / 2f, getHeight() / 2f);
+        flippedX = !flippedX;
     }
 
-    /** Takes over another sticker's place: its matrix and flips. */
+    /** Takes over another sticker's place: its matrix and flip. */
     public void copyPlacement(Sticker other) {
         matrix.set(other.matrix);
         flippedX = other.flippedX;
-        flippedY = other.flippedY;
     }
 }

@@ -36,7 +36,7 @@ public class TextSticker extends Sticker {
     }
 
     public TextSticker setText(String text) {
-        this.text = text == null ? "" : text;
+        this.text = text;
         return build();
     }
 
@@ -77,9 +77,7 @@ public class TextSticker extends Sticker {
     public TextSticker setAlpha(int alpha) {
         this.alpha = alpha;
         paint.setAlpha(alpha);
-        if (drawable != null) {
-            drawable.setAlpha(alpha);
-        }
+        drawable.setAlpha(alpha);
         return this;
     }
 
@@ -102,10 +100,8 @@ public class TextSticker extends Sticker {
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.concat(getMatrix());
-        if (drawable != null) {
-            drawable.setBounds(0, 0, getWidth(), getHeight());
-            drawable.draw(canvas);
-        }
+        drawable.setBounds(0, 0, getWidth(), getHeight());
+        drawable.draw(canvas);
         canvas.translate(padding, padding);
         layout.draw(canvas);
         canvas.restore();

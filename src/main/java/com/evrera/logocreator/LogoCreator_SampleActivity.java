@@ -168,7 +168,7 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
     }
 
     /**
-     * Shows nothing unless wu.a(context) is true. adsType "1" needs adLoaded, "0" needs
+     * Shows nothing unless wu.a(context) is true. apiHost "1" needs adLoaded, "0" needs
      * adBannerFlag, and other values show nothing.
      */
     public static void showAdsIfConnected(Context context) {

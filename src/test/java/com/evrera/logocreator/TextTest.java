@@ -113,7 +113,6 @@ public class TextTest {
 
         editor.typeFontButton.performClick();
         assertTrue(editor.linTypeFont.isShown());
-        // arFont1..11 have a listener class each, and each used to add a second copy of the text.
         TextView[] fonts = {editor.arFont1, editor.arFont2, editor.arFont3, editor.arFont4, editor.arFont5,
                 editor.arFont6, editor.arFont7, editor.arFont8, editor.arFont9, editor.arFont10, editor.arFont11};
         for (TextView font : fonts) {

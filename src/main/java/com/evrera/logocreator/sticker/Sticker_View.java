@@ -119,9 +119,6 @@ public class Sticker_View extends FrameLayout {
 
     /** Puts the sticker in place of the one at that index, keeping its position. */
     public void updateSticker(Sticker sticker, int position) {
-        if (sticker == null || position < 0 || position >= stickers.size()) {
-            return;
-        }
         Sticker old = stickers.set(position, sticker);
         if (old != sticker) {
             sticker.copyPlacement(old);
@@ -150,12 +147,12 @@ public class Sticker_View extends FrameLayout {
         invalidate();
     }
 
-    /** 1 flips the selected sticker horizontally, 2 vertically, about its centre. */
+    /** Flips the selected sticker horizontally about its centre; the flip icon passes 1. */
     public void flipCurrentSticker(int direction) {
-        if (currentSticker == null || (direction != 1 && direction != 2)) {
+        if (currentSticker == null) {
             return;
         }
-        currentSticker.flip(direction);
+        currentSticker.flip();
         if (listener != null) {
             listener.onStickerFlipped(currentSticker);
         }
