@@ -63,14 +63,15 @@ public class AdManager {
             bannerLayout.addView(clickLayer);
 
             admobBanner.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
-            // Without MainApplication.userAgent no unit id is set and the container is hidden, yet
-            // the request below is still made.
+            // Without MainApplication.userAgent no unit id is set, the container is hidden and no
+            // request is made.
             if (MainApplication.userAgent != null) {
                 admobBanner.setAdUnitId(MainApplication.userAgent);
                 Log.w("ADMOB_BANNER_SERVER_ID:", "" + MainApplication.userAgent);
             } else {
                 bannerLayout.setVisibility(View.GONE);
                 Log.w("ADMOB_BANNER_LOCAL_ID", "");
+                return;
             }
             AdRequest adRequest = new AdRequest.Builder().build();
             admobBanner.loadAd(adRequest);
@@ -82,8 +83,8 @@ public class AdManager {
     }
 
     /**
-     * Expects loadAdmobInterstitial to have set admobInterstitial and adRequest; when no ad is
-     * ready it requests one instead of showing.
+     * When no ad is ready it requests one instead of showing, through loadAdmobInterstitial when
+     * none was made yet.
      */
     @SuppressLint("MissingPermission")
     public static void showAdmobInterstitial(Context context) {
@@ -93,7 +94,11 @@ public class AdManager {
                 Log.w(AdManager.tag, "Ads Is Show................ :) ");
             } else {
                 Log.e("AdsLoaded", "Ads not loaded................ :) ");
-                admobInterstitial.loadAd(adRequest);
+                if (admobInterstitial == null) {
+                    loadAdmobInterstitial(context);
+                } else {
+                    admobInterstitial.loadAd(adRequest);
+                }
             }
 
             admobInterstitial.setAdListener(new AdmobInterstitialListener());
@@ -101,7 +106,7 @@ public class AdManager {
     }
 
     /**
-     * Expects loadFacebookInterstitial to have created fbInterstitial; a new
+     * Creates fbInterstitial through loadFacebookInterstitial when none was made yet; a new
      * FacebookInterstitialListener is attached on every call.
      */
     public static void showFacebookInterstitial(Context context) {
@@ -109,6 +114,9 @@ public class AdManager {
             if (fbInterstitial != null && fbInterstitial.d()) {
                 fbInterstitial.e();
             } else {
+                if (fbInterstitial == null) {
+                    loadFacebookInterstitial(context);
+                }
                 fbInterstitial.c();
             }
             fbInterstitial.b(new FacebookInterstitialListener());

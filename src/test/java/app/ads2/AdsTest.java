@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -78,6 +79,32 @@ public class AdsTest {
         }
         assertNull(AdManager.admobInterstitial);
         assertNotNull(AdManager.fbInterstitial);
+    }
+
+    @Test
+    public void admobBannerWithoutUnitIdIsHiddenAndNotRequested() {
+        store("1", "");
+        ViewGroup container = home().findViewById(R.id.banner_container);
+        assertEquals(View.GONE, container.getVisibility());
+    }
+
+    @Test
+    public void interstitialsMissedWhileOfflineAreRequestedOnTheNextTap() {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        for (String adsStatus : new String[]{"1", "0"}) {
+            store(adsStatus, "");
+            shadowOf(manager).setActiveNetworkInfo(null);
+            LogoCreator_SampleActivity home = home();
+            shadowOf(manager).setActiveNetworkInfo(online);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
+            home.findViewById(R.id.createLogoId).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, ShadowLog.getLogsForTag(AdManager.tag).stream()
+                .filter(log -> log.msg.startsWith("Inters_onAdFailedToLoad")).count());
+        assertEquals(1, ShadowLog.getLogsForTag("adds_fb").stream()
+                .filter(log -> log.msg.equals("Interstitial ad failed to load: No fill")).count());
     }
 
     @Test
@@ -154,11 +181,15 @@ public class AdsTest {
     }
 
     @Test
-    public void editorShowsBottomBarOnlyWhileConnected() {
-        LogoCreator_ResultActivity editor = Robolectric.buildActivity(LogoCreator_ResultActivity.class).setup().get();
+    public void editorShowsBottomBarOnlyWhileConnectedUntilClosed() {
+        ActivityController<LogoCreator_ResultActivity> controller = Robolectric.buildActivity(LogoCreator_ResultActivity.class).setup();
+        LogoCreator_ResultActivity editor = controller.get();
         broadcast(false);
         assertEquals(View.GONE, editor.endLayout1.getVisibility());
         broadcast(true);
+        assertEquals(View.VISIBLE, editor.endLayout1.getVisibility());
+        controller.destroy();
+        broadcast(false);
         assertEquals(View.VISIBLE, editor.endLayout1.getVisibility());
     }
 

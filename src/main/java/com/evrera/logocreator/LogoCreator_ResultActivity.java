@@ -190,6 +190,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -287,7 +288,9 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
                         //decode image size (not the content);
                         BitmapFactory.Options o = new BitmapFactory.Options();
                         o.inJustDecodeBounds = true;
-                        BitmapFactory.decodeStream(getContentResolver().openInputStream(resultUri), null, o);
+                        InputStream in = getContentResolver().openInputStream(resultUri);
+                        BitmapFactory.decodeStream(in, null, o);
+                        in.close();
 
                         //find the correct scale value. it should be a power of 2
                         int stimageWidth = o.outWidth, stimageHeight = o.outHeight, scale = 1;
@@ -302,12 +305,16 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
                         //decode with the correct sample size
                         BitmapFactory.Options o2 = new BitmapFactory.Options();
                         o2.inSampleSize = scale;
-                        bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(resultUri), null, o2);
+                        in = getContentResolver().openInputStream(resultUri);
+                        bitmap = BitmapFactory.decodeStream(in, null, o2);
+                        in.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     d = new BitmapDrawable(getResources(), bitmap);
-                    if (pickTarget == 1)
+                    if (bitmap == null)
+                        Toast.makeText(getBaseContext(), "Error", Toast.LENGTH_SHORT).show();
+                    else if (pickTarget == 1)
                         stickerView.addSticker(new DrawableSticker(d));
                     else if (pickTarget == 2) {
                         if (Build.VERSION.SDK_INT >= 16)
@@ -424,9 +431,12 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
             File locationImage = new File(locationFolder.getAbsolutePath() + "/" + name + ".jpg");
             FileOutputStream fOut = new FileOutputStream(locationImage);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.ImageColumns.TITLE, "LogoMaker");
@@ -446,6 +456,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -469,12 +480,14 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
                 f.createNewFile();
                 FileOutputStream fo = new FileOutputStream(f);
                 fo.write(bytes.toByteArray());
+                fo.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/LogoMaker.jpg"));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
             startActivity(Intent.createChooser(share, "Share Photo Via..."));
         } catch (Exception e) {
+            Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -526,6 +539,12 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
             startActivity(new Intent(this, LogoCreator_SampleActivity.class));
             finish();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(this.mConnReceiver);
     }
 
     @SuppressLint("WrongConstant")

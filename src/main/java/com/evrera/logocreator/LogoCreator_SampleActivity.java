@@ -168,11 +168,11 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
     }
 
     /**
-     * Shows nothing unless wu.a(context) is true. apiHost "1" needs adLoaded, "0" needs
-     * adBannerFlag, and other values show nothing.
+     * Shows nothing unless wu.a(context) is true and the ads-config answer has set apiHost.
+     * apiHost "1" needs adLoaded, "0" needs adBannerFlag, and other values show nothing.
      */
     public static void showAdsIfConnected(Context context) {
-        if (wu.a(context)) {
+        if (wu.a(context) && MainApplication.apiHost != null) {
             if (MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1")) {
                 if ( adLoaded) {
                     AdManager.showAdmobInterstitial(context);
@@ -242,6 +242,12 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mConnReceiver);
     }
 
 

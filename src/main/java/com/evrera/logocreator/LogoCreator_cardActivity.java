@@ -38,7 +38,7 @@ public class LogoCreator_cardActivity extends Activity {
                  Context context = getApplicationContext();
         // Same gating as LogoCreator_SampleActivity.showAdsIfConnected, reading that class's
         // static adLoaded and adBannerFlag, so change both together.
-        if (wu.a(context)) {
+        if (wu.a(context) && MainApplication.apiHost != null) {
             if (MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1")) {
 
                 if (LogoCreator_SampleActivity.adLoaded) {

@@ -31,7 +31,7 @@ public class LogoCreator_posterActivity extends Activity{
 		
 		Context context = getApplicationContext();
 		// Interstitial by configured ad type: "1" or "0"
-		if(wu.a(context)==true)
+		if(wu.a(context)==true && MainApplication.apiHost != null)
 		{
 			// String.matches tests the whole string, so this branch runs only when apiHost is
 			// exactly "1". Exactly "0" takes the Facebook path, and any other value shows no

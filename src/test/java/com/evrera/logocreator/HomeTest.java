@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -34,11 +35,15 @@ public class HomeTest {
 
     private LogoCreator_SampleActivity home;
     private long created;
+    private ConnectivityManager manager;
+    private NetworkInfo online;
 
     @Before
     public void setUp() {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
         created = SystemClock.uptimeMillis();
         home = Robolectric.buildActivity(LogoCreator_SampleActivity.class).setup().get();
     }
@@ -58,6 +63,16 @@ public class HomeTest {
             assertEquals(LogoCreator_ResultActivity.class.getName(), editor.getComponent().getClassName());
             assertEquals(count, editor.getIntExtra("count", 0));
         }
+    }
+
+    @Test
+    public void tilesAndPickersStillOpenOnceTheNetworkComesBack() {
+        shadowOf(manager).setActiveNetworkInfo(online);
+        home.findViewById(R.id.createLogoId).performClick();
+        assertEquals(LogoCreator_ResultActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Robolectric.buildActivity(LogoCreator_cardActivity.class).setup();
+        Robolectric.buildActivity(LogoCreator_posterActivity.class).setup();
     }
 
     @Test

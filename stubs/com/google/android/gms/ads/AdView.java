@@ -8,6 +8,7 @@ import android.view.View;
 
 public class AdView extends View {
     private AdListener listener;
+    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -17,10 +18,14 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
-    /** Always ends in ERROR_CODE_NO_FILL, posted to the main thread, for the listener set by then. */
+    /** Refused without an ad unit id, as the SDK does; otherwise always ends in ERROR_CODE_NO_FILL, posted to the main thread, for the listener set by then. */
     public void loadAd(AdRequest request) {
+        if (adUnitId == null) {
+            throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
