@@ -1,7 +1,7 @@
-// Stand-in for the Facebook Audience Network SDK (not served in a usable form): only the members this app calls; no ad is ever served.
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here): only the members this app calls, under the SDK's own names; no ad is ever served.
 package com.facebook.ads;
 
 public class AdSettings {
-    public static void a(String id) {
+    public static void addTestDevice(String id) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (not served in a usable form): only the members this app calls; no ad is ever served.
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here): only the members this app calls, under the SDK's own names; no ad is ever served.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -11,25 +11,25 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public void b(InterstitialAdListener listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     /** Load: always ends in "No fill", posted to the main thread, for the listener set by then. */
-    public void c() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a(this, new AdError("No fill"));
+                listener.onError(this, new AdError("No fill"));
             }
         });
     }
 
     /** Is an ad loaded: never. */
-    public boolean d() {
+    public boolean isAdLoaded() {
         return false;
     }
 
     /** Show: there is never an ad to show. */
-    public void e() {
+    public void show() {
     }
 }

@@ -38,13 +38,13 @@ public class AdManager {
      * empty when absent.
      */
     public static void loadFacebookBanner(Context context, View view) {
-        AdInternalSettings.a().add("YOUR_TEST_DEVICE_HASH");
+        AdInternalSettings.getTestDevicesList().add("YOUR_TEST_DEVICE_HASH");
         RelativeLayout bannerLayout = view.findViewById(R.id.banner_container);
         if (wu.a(context)) {
             prefs = new AdPreferences(context);
-            fbBanner = new com.facebook.ads.AdView(context, prefs.preferences.getString("Fb_banner", ""), AdSize.d);
+            fbBanner = new com.facebook.ads.AdView(context, prefs.preferences.getString("Fb_banner", ""), AdSize.BANNER_HEIGHT_50);
             bannerLayout.addView(fbBanner);
-            fbBanner.c();
+            fbBanner.loadAd();
             fbBanner.setAdListener(new FacebookBannerListener(bannerLayout));
         }
 
@@ -111,15 +111,15 @@ public class AdManager {
      */
     public static void showFacebookInterstitial(Context context) {
         if (wu.a(context)) {
-            if (fbInterstitial != null && fbInterstitial.d()) {
-                fbInterstitial.e();
+            if (fbInterstitial != null && fbInterstitial.isAdLoaded()) {
+                fbInterstitial.show();
             } else {
                 if (fbInterstitial == null) {
                     loadFacebookInterstitial(context);
                 }
-                fbInterstitial.c();
+                fbInterstitial.loadAd();
             }
-            fbInterstitial.b(new FacebookInterstitialListener());
+            fbInterstitial.setAdListener(new FacebookInterstitialListener());
 
         }
     }

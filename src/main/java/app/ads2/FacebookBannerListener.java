@@ -20,27 +20,27 @@ public final class FacebookBannerListener implements AdListener {
     }
 
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
         // Ad loaded
         Log.e("FBADMOB", "ONLOAD_fb:");
         bannerLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
         //Ads Clicked Listener
         Log.e("FBADMOB", "" + "CLIK_fb:");
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     /**
      * The container's visibility is left unchanged here, unlike the AdMob failure path.
      */
     @Override
-    public void a(Ad ad, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         // Ad load Failed
         Log.e("FBADMOB", "" + "onAdFailedToLoad:");
 

@@ -16,13 +16,13 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
 
     @Override
-    public void a(Ad ad) {
+    public void onAdLoaded(Ad ad) {
         // Interstitial ad is loaded and ready to be displayed
         Log.e("adds_fb", "Interstitial ad is loaded and ready to be displayed!");
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onAdClicked(Ad ad) {
         // Interstitial ad clicked callback
         Log.e("adds_fb", "Interstitial ad clicked!");
     }
@@ -31,7 +31,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
      * Only this callback logs under "adds" rather than "adds_fb".
      */
     @Override
-    public void c(Ad ad) {
+    public void onLoggingImpression(Ad ad) {
         // Ad impression logged callback
         Log.e("adds", "Interstitial ad impression logged!");
     }
@@ -40,26 +40,26 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
      * adError is dereferenced, so it must not be null.
      */
     @Override
-    public void a(Ad ad, AdError adError) {
+    public void onError(Ad ad, AdError adError) {
         // Interstitial ad failed to load callback
-        Log.e("adds_fb", "" + LogUtils.newBuilder("Interstitial ad failed to load: ").append(adError.b()).toString());
+        Log.e("adds_fb", "" + LogUtils.newBuilder("Interstitial ad failed to load: ").append(adError.getErrorMessage()).toString());
     }
 
     @Override
-    public void d(Ad ad) {
+    public void onInterstitialDisplayed(Ad ad) {
         // Interstitial ad displayed callback
         Log.e("adds_fb", "Interstitial ad displayed.");
 
     }
 
     /**
-     * Mirrors AdmobInterstitialListener.onAdClosed: calls c() on the shared interstitial, clears
+     * Mirrors AdmobInterstitialListener.onAdClosed: calls loadAd() on the shared interstitial, clears
      * adBannerFlag, then starts a card timer with cardTimeoutMs.
      */
     @Override
-    public void e(Ad ad) {
+    public void onInterstitialDismissed(Ad ad) {
         // Interstitial dismissed callback
-        AdManager.fbInterstitial.c();
+        AdManager.fbInterstitial.loadAd();
         LogoCreator_SampleActivity.adBannerFlag = false;
         LogoCreator_SampleActivity.newCardTimer(LogoCreator_SampleActivity.cardTimeoutMs).start();
         Log.e("adds_fb", "Interstitial ad dismissed_fb.");

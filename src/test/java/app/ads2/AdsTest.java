@@ -159,7 +159,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
 
         new AdmobInterstitialListener().onAdClosed();
-        new FacebookInterstitialListener().e(AdManager.fbInterstitial);
+        new FacebookInterstitialListener().onInterstitialDismissed(AdManager.fbInterstitial);
         assertFalse(LogoCreator_SampleActivity.adLoaded);
         assertFalse(LogoCreator_SampleActivity.adBannerFlag);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));

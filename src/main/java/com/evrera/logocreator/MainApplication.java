@@ -55,7 +55,7 @@ public class MainApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		AdSettings.a("YOUR_AD_SETTINGS_ID");
+		AdSettings.addTestDevice("YOUR_AD_SETTINGS_ID");
 		// Set in Application.onCreate so it exists before any activity starts. Using the
 		// application context avoids holding an activity.
 		MainApplication.adManager = new AdPreferences(this.getApplicationContext());
@@ -64,7 +64,7 @@ public class MainApplication extends Application {
 		// Notifications that arrive while the app is in focus are shown as system notifications.
 		builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
 
-		builder.a(true);
+		builder.unsubscribeWhenNotificationsAreDisabled(true);
 		builder.init();
 
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (not served in a usable form): only the members this app calls; no ad is ever served.
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here): only the members this app calls, under the SDK's own names; no ad is ever served.
 package com.facebook.ads.internal.settings;
 
 import java.util.Collection;
@@ -8,7 +8,7 @@ public class AdInternalSettings {
     private static final Collection<String> testDevices = new HashSet<>();
 
     /** The test device hashes. */
-    public static Collection<String> a() {
+    public static Collection<String> getTestDevicesList() {
         return testDevices;
     }
 }
