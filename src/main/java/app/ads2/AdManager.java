@@ -63,11 +63,11 @@ public class AdManager {
             bannerLayout.addView(clickLayer);
 
             admobBanner.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
-            // Without MainApplication.userAgent no unit id is set, the container is hidden and no
+            // Without MainApplication.bannerId no unit id is set, the container is hidden and no
             // request is made.
-            if (MainApplication.userAgent != null) {
-                admobBanner.setAdUnitId(MainApplication.userAgent);
-                Log.w("ADMOB_BANNER_SERVER_ID:", "" + MainApplication.userAgent);
+            if (MainApplication.bannerId != null) {
+                admobBanner.setAdUnitId(MainApplication.bannerId);
+                Log.w("ADMOB_BANNER_SERVER_ID:", "" + MainApplication.bannerId);
             } else {
                 bannerLayout.setVisibility(View.GONE);
                 Log.w("ADMOB_BANNER_LOCAL_ID", "");
@@ -131,7 +131,7 @@ public class AdManager {
             // Replaces any previous interstitial; adRequest is stored statically because
             // onAdClosed and showAdmobInterstitial reuse it.
             admobInterstitial = new com.google.android.gms.ads.InterstitialAd(context);
-            admobInterstitial.setAdUnitId(MainApplication.appId);
+            admobInterstitial.setAdUnitId(MainApplication.interstitialId);
 
             adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             admobInterstitial.loadAd(adRequest);
@@ -142,9 +142,9 @@ public class AdManager {
 
     public static void loadFacebookInterstitial(Context context) {
         if (wu.a(context)) {
-            // Only constructs the interstitial with MainApplication.appVersion as its id; no load
+            // Only constructs the interstitial with MainApplication.fbInterstitialId as its id; no load
             // call is made here.
-            fbInterstitial = new com.facebook.ads.InterstitialAd(context, MainApplication.appVersion);
+            fbInterstitial = new com.facebook.ads.InterstitialAd(context, MainApplication.fbInterstitialId);
         }
     }
 

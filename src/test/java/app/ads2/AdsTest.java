@@ -45,8 +45,8 @@ public class AdsTest {
 
     @After
     public void tearDown() {
-        MainApplication.apiHost = null;
-        MainApplication.userAgent = null;
+        MainApplication.adsType = null;
+        MainApplication.bannerId = null;
         LogoCreator_SampleActivity.adLoaded = false;
         LogoCreator_SampleActivity.adBannerFlag = false;
         AdManager.admobInterstitial = null;
@@ -59,7 +59,7 @@ public class AdsTest {
     @Test
     public void admobBannersOnEveryScreenHideOnNoFill() {
         store("1", "");
-        MainApplication.userAgent = "banner-unit";
+        MainApplication.bannerId = "banner-unit";
         for (Class<?> screen : SCREENS) {
             // setup() idles the main looper, which delivers the no-fill answer
             ViewGroup container = open(screen).findViewById(R.id.banner_container);
@@ -143,7 +143,7 @@ public class AdsTest {
     @Test
     public void otherApiHostShowsNoInterstitial() {
         store("1", "");
-        MainApplication.apiHost = "";
+        MainApplication.adsType = "";
         LogoCreator_SampleActivity home = home();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
         home.findViewById(R.id.createLogoId).performClick();
@@ -201,10 +201,10 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The stored ads status, and apiHost as the ads-config answer would set it. */
+    /** The stored ads status, and adsType as the ads-config answer would set it. */
     private void store(String adsStatus, String timer) {
-        MainApplication.apiHost = adsStatus;
-        MainApplication.adManager.preferences.edit().putString("AdsStaus", adsStatus).putString("timer", timer).commit();
+        MainApplication.adsType = adsStatus;
+        MainApplication.adPreferences.preferences.edit().putString("AdsStaus", adsStatus).putString("timer", timer).commit();
     }
 
     private LogoCreator_SampleActivity home() {

@@ -57,55 +57,55 @@ public final class AdsConfigResponseListener implements com.android.volley.Respo
                 // Each value is applied on its own. If a later key is missing, the JSONException
                 // stops the method, but earlier values stay stored.
                 String bannerid = "" + jsonObj2.getString("banner");
-                MainApplication.adManager.preferences.edit().putString("bannerid", bannerid).apply();
+                MainApplication.adPreferences.preferences.edit().putString("bannerid", bannerid).apply();
 
                 // Preference key names differ from the JSON names and must keep matching whatever
                 // reads them.
                 String intertialid = "" + jsonObj2.getString("interstrial");
-                MainApplication.adManager.preferences.edit().putString("intertialid", intertialid).apply();
+                MainApplication.adPreferences.preferences.edit().putString("intertialid", intertialid).apply();
 
                 String Ads_Status = "" + jsonObj2.getString("version");
-                MainApplication.adManager.preferences.edit().putString("AdsStaus", Ads_Status).apply();
+                MainApplication.adPreferences.preferences.edit().putString("AdsStaus", Ads_Status).apply();
 
 
                 String Fb_banner = "" + jsonObj2.getString("fb_banner");
-                MainApplication.adManager.preferences.edit().putString("Fb_banner", Fb_banner).apply();
+                MainApplication.adPreferences.preferences.edit().putString("Fb_banner", Fb_banner).apply();
 
                 String Fb_intertialid = "" + jsonObj2.getString("fb_interstrial");
-                MainApplication.adManager.preferences.edit().putString("Fb_intertialid", Fb_intertialid).apply();
+                MainApplication.adPreferences.preferences.edit().putString("Fb_intertialid", Fb_intertialid).apply();
 
                 String Fb_native = "" + jsonObj2.getString("native");
-                MainApplication.adManager.preferences.edit().putString("Fb_native", Fb_native).apply();
+                MainApplication.adPreferences.preferences.edit().putString("Fb_native", Fb_native).apply();
 
                 String Fb_Ads_status = "" + jsonObj2.getString("ads_status");
-                MainApplication.adManager.preferences.edit().putString("Fb_Ads_status", Fb_Ads_status).apply();
+                MainApplication.adPreferences.preferences.edit().putString("Fb_Ads_status", Fb_Ads_status).apply();
 
                 String App_id = "" + jsonObj2.getString("g_app_id");
-                MainApplication.adManager.preferences.edit().putString("App_id", App_id).apply();
+                MainApplication.adPreferences.preferences.edit().putString("App_id", App_id).apply();
 
 
                 String clickk = "" + jsonObj2.getString("click");
-                MainApplication.adManager.preferences.edit().putString("clickk", clickk).apply();
+                MainApplication.adPreferences.preferences.edit().putString("clickk", clickk).apply();
 
 
                 String totalclick = "" + jsonObj2.getString("total_click");
-                MainApplication.adManager.preferences.edit().putString("totalclck", totalclick).apply();
+                MainApplication.adPreferences.preferences.edit().putString("totalclck", totalclick).apply();
 
 
                 String Isclickallowed = "" + jsonObj2.getString("isclickallowed");
-                MainApplication.adManager.preferences.edit().putString("Isclickallowed", Isclickallowed).apply();
+                MainApplication.adPreferences.preferences.edit().putString("Isclickallowed", Isclickallowed).apply();
                 String timer = "" + jsonObj2.getString("timer");
-                MainApplication.adManager.preferences.edit().putString("timer", timer).apply();
+                MainApplication.adPreferences.preferences.edit().putString("timer", timer).apply();
 
 
 
                 String strMoreapps = "" + jsonObj2.getString("moreapp");
-                MainApplication.adManager.preferences.edit().putString("moreapp", strMoreapps).apply();
+                MainApplication.adPreferences.preferences.edit().putString("moreapp", strMoreapps).apply();
 
 
 
                 String strPrivacy = "" + jsonObj2.getString("privacypolicy");
-                MainApplication.adManager.preferences.edit().putString("privacy", strPrivacy).apply();
+                MainApplication.adPreferences.preferences.edit().putString("privacy", strPrivacy).apply();
 
 
 
@@ -113,24 +113,24 @@ public final class AdsConfigResponseListener implements com.android.volley.Respo
                 // JSONException handler.
                 String strcounter = "" + jsonObj2.getString("counter");
                 int Cnt=Integer.parseInt(strcounter);
-                MainApplication.adManager.preferences.edit().putInt("counter", Cnt).apply();
+                MainApplication.adPreferences.preferences.edit().putInt("counter", Cnt).apply();
 
 
                 // Read back from preferences, so these fields take the values just stored.
-                MainApplication.appId = MainApplication.adManager.preferences.getString("intertialid", "");
-                MainApplication.appVersion = MainApplication.adManager.preferences.getString("Fb_intertialid", "");
-                MainApplication.userAgent = MainApplication.adManager.preferences.getString("bannerid", "");
+                MainApplication.interstitialId = MainApplication.adPreferences.preferences.getString("intertialid", "");
+                MainApplication.fbInterstitialId = MainApplication.adPreferences.preferences.getString("Fb_intertialid", "");
+                MainApplication.bannerId = MainApplication.adPreferences.preferences.getString("bannerid", "");
 
-                MainApplication.apiHost = MainApplication.adManager.getFbAdsStatus();
-                MainApplication.adManager.preferences.getString("Fb_native", "");
-                MainApplication.adManager.getTimer();
-                MainApplication.adManager.preferences.getString("moreapp", "");
-                MainApplication.adManager.preferences.getString("privacy", "");
-                MainApplication.adManager.preferences.getInt("counter", 0);
+                MainApplication.adsType = MainApplication.adPreferences.getFbAdsStatus();
+                MainApplication.adPreferences.preferences.getString("Fb_native", "");
+                MainApplication.adPreferences.getTimer();
+                MainApplication.adPreferences.preferences.getString("moreapp", "");
+                MainApplication.adPreferences.preferences.getString("privacy", "");
+                MainApplication.adPreferences.preferences.getInt("counter", 0);
 
 
                 // Falls back to "0" when no app id is stored.
-                MobileAds.initialize(context,  MainApplication.adManager.preferences.getString("App_id", "0"),null);
+                MobileAds.initialize(context,  MainApplication.adPreferences.preferences.getString("App_id", "0"),null);
 
 
                 Intent intent = new Intent(AdsConfigResponseListener.this.context, LogoCreator_SampleActivity.class);

@@ -560,9 +560,9 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_result);
 
-        if (MainApplication.adManager.getAdsStatus().matches("1") || MainApplication.adManager.getAdsStatus().contentEquals("1"))
+        if (MainApplication.adPreferences.getAdsStatus().matches("1") || MainApplication.adPreferences.getAdsStatus().contentEquals("1"))
             AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
-        else if (MainApplication.adManager.getAdsStatus().matches("0") || MainApplication.adManager.getAdsStatus().contentEquals("0"))
+        else if (MainApplication.adPreferences.getAdsStatus().matches("0") || MainApplication.adPreferences.getAdsStatus().contentEquals("0"))
             AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
 
 

@@ -106,13 +106,13 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
         // ads activity_timeout fetch
-        if ((MainApplication.adManager).getTimer().matches("") || (MainApplication.adManager).getTimer().equals("")) {
+        if ((MainApplication.adPreferences).getTimer().matches("") || (MainApplication.adPreferences).getTimer().equals("")) {
             // Both tests hold only for an empty string, which gives 10000 ms; any other
             // non-numeric value makes parseLong throw.
             logoTimeoutMs = cardTimeoutMs = 10000;
         } else {
-            logoTimeoutMs = Long.parseLong((MainApplication.adManager).getTimer());
-            cardTimeoutMs = Long.parseLong((MainApplication.adManager).getTimer());
+            logoTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
+            cardTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
 
         }
         // The factory methods already store each timer in its static field, and start() returns
@@ -126,25 +126,25 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
         // ads initialization and loading
-        if ((MainApplication.adManager).getAdsStatus().matches("1") || MainApplication.adManager
+        if ((MainApplication.adPreferences).getAdsStatus().matches("1") || MainApplication.adPreferences
                 .preferences.getString("AdsStaus", "").contentEquals("1")) {
             // Status "1" from the manager or the saved "AdsStaus" preference adds the AdMob
             // interstitial; the Facebook one above loads either way.
             AdManager.loadAdmobInterstitial(this);
 
-        } else if ((MainApplication.adManager).getAdsStatus().matches("0") || MainApplication.adManager
+        } else if ((MainApplication.adPreferences).getAdsStatus().matches("0") || MainApplication.adPreferences
                 .preferences.getString("AdsStaus", "").contentEquals("0")) {
             // nothing more is loaded for this setting
         }
 
 
         // banner ads loading
-        if ((MainApplication.adManager).getAdsStatus().matches("1") || (MainApplication.adManager).getAdsStatus().contentEquals("1")) {
+        if ((MainApplication.adPreferences).getAdsStatus().matches("1") || (MainApplication.adPreferences).getAdsStatus().contentEquals("1")) {
             // "1" gets the AdMob banner and "0" the Facebook banner; any other status leaves
             // banner_container without one.
             AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
 
-        } else if ((MainApplication.adManager).getAdsStatus().matches("0") || (MainApplication.adManager).getAdsStatus().contentEquals("0")) {
+        } else if ((MainApplication.adPreferences).getAdsStatus().matches("0") || (MainApplication.adPreferences).getAdsStatus().contentEquals("0")) {
             AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
         }
 
@@ -168,17 +168,17 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
     }
 
     /**
-     * Shows nothing unless wu.a(context) is true and the ads-config answer has set apiHost.
-     * apiHost "1" needs adLoaded, "0" needs adBannerFlag, and other values show nothing.
+     * Shows nothing unless wu.a(context) is true and the ads-config answer has set adsType.
+     * adsType "1" needs adLoaded, "0" needs adBannerFlag, and other values show nothing.
      */
     public static void showAdsIfConnected(Context context) {
-        if (wu.a(context) && MainApplication.apiHost != null) {
-            if (MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1")) {
+        if (wu.a(context) && MainApplication.adsType != null) {
+            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
                 if ( adLoaded) {
                     AdManager.showAdmobInterstitial(context);
 
                 }
-            } else if (MainApplication.apiHost.matches("0") || MainApplication.apiHost.matches("0")) {
+            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
 
                 Log.e("call_diS_fb", "okay");
                 if (adBannerFlag) {

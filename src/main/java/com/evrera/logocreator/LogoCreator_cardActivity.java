@@ -38,14 +38,14 @@ public class LogoCreator_cardActivity extends Activity {
                  Context context = getApplicationContext();
         // Same gating as LogoCreator_SampleActivity.showAdsIfConnected, reading that class's
         // static adLoaded and adBannerFlag, so change both together.
-        if (wu.a(context) && MainApplication.apiHost != null) {
-            if (MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1")) {
+        if (wu.a(context) && MainApplication.adsType != null) {
+            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
 
                 if (LogoCreator_SampleActivity.adLoaded) {
                     AdManager.showAdmobInterstitial(context);
 
                 }
-            } else if (MainApplication.apiHost.matches("0") || MainApplication.apiHost.matches("0")) {
+            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
                 Log.e("call_diS_fb", "okay");
                     if (LogoCreator_SampleActivity.adBannerFlag) {
                         AdManager.showFacebookInterstitial(context);
@@ -54,12 +54,12 @@ public class LogoCreator_cardActivity extends Activity {
 
             }
         // banner ads loading
-       if ((MainApplication.adManager).getAdsStatus().matches("1") || (MainApplication.adManager).getAdsStatus().contentEquals("1")) {
+       if ((MainApplication.adPreferences).getAdsStatus().matches("1") || (MainApplication.adPreferences).getAdsStatus().contentEquals("1")) {
            // "1" loads the AdMob banner and "0" the Facebook banner; other status values load
            // none.
            AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
 
-       } else if ((MainApplication.adManager).getAdsStatus().matches("0") || (MainApplication.adManager).getAdsStatus().contentEquals("0")) {
+       } else if ((MainApplication.adPreferences).getAdsStatus().matches("0") || (MainApplication.adPreferences).getAdsStatus().contentEquals("0")) {
                    AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
                }
 

@@ -31,19 +31,19 @@ public class LogoCreator_posterActivity extends Activity{
 		
 		Context context = getApplicationContext();
 		// Interstitial by configured ad type: "1" or "0"
-		if(wu.a(context)==true && MainApplication.apiHost != null)
+		if(wu.a(context)==true && MainApplication.adsType != null)
 		{
-			// String.matches tests the whole string, so this branch runs only when apiHost is
+			// String.matches tests the whole string, so this branch runs only when adsType is
 			// exactly "1". Exactly "0" takes the Facebook path, and any other value shows no
 			// interstitial.
-			if(MainApplication.apiHost.matches("1") || MainApplication.apiHost.matches("1"))
+			if(MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1"))
 			{
 				// The interstitial appears only once the static adLoaded flag in
 				// LogoCreator_SampleActivity is true.
 				if(LogoCreator_SampleActivity.adLoaded)
 				AdManager.showAdmobInterstitial(context);
 			}
-			else if(MainApplication.apiHost.matches("0") || MainApplication.apiHost.matches("0"))
+			else if(MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0"))
 			{
 				Log.e("call_diS_fb", "okay");
 				if(LogoCreator_SampleActivity.adBannerFlag){
@@ -53,14 +53,14 @@ public class LogoCreator_posterActivity extends Activity{
 		}
 
 		// Banner by configured ad type: "1" or "0"
-		if(MainApplication.adManager.getAdsStatus().matches("1") || MainApplication.adManager.getAdsStatus().contentEquals("1"))
+		if(MainApplication.adPreferences.getAdsStatus().matches("1") || MainApplication.adPreferences.getAdsStatus().contentEquals("1"))
 		{
-			// The banner network comes from adManager.getAdsStatus(), not apiHost, so the banner and
+			// The banner network comes from adPreferences.getAdsStatus(), not adsType, so the banner and
 			// the interstitial can come from different networks. A type other than "1" or "0"
 			// loads no banner. The layout needs a banner_container view.
 			AdManager.loadAdmobBanner(this,findViewById(R.id.banner_container));
 		}
-		else if(MainApplication.adManager.getAdsStatus().matches("0") || MainApplication.adManager.getAdsStatus().contentEquals("0"))
+		else if(MainApplication.adPreferences.getAdsStatus().matches("0") || MainApplication.adPreferences.getAdsStatus().contentEquals("0"))
 		{
 			AdManager.loadFacebookBanner(this,findViewById(R.id.banner_container));
 		}

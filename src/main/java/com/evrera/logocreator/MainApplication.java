@@ -17,14 +17,14 @@ import com.facebook.ads.AdSettings;
 
 public class MainApplication extends Application {
 
-	public static String appVersion;
-	public static String appId;
+	public static String fbInterstitialId;
+	public static String interstitialId;
 	public static boolean isVisible;
 	public static Context context;
 	public static boolean isTablet;
-	public static String userAgent;
-	public static AdPreferences adManager;
-	public static String apiHost;
+	public static String bannerId;
+	public static AdPreferences adPreferences;
+	public static String adsType;
 	public native static String key5();
 	public native static String key6();
 	public native static String key7();
@@ -58,7 +58,7 @@ public class MainApplication extends Application {
 		AdSettings.addTestDevice("YOUR_AD_SETTINGS_ID");
 		// Set in Application.onCreate so it exists before any activity starts. Using the
 		// application context avoids holding an activity.
-		MainApplication.adManager = new AdPreferences(this.getApplicationContext());
+		MainApplication.adPreferences = new AdPreferences(this.getApplicationContext());
 
 		OneSignal.Builder builder = OneSignal.startInit(this);
 		// Notifications that arrive while the app is in focus are shown as system notifications.

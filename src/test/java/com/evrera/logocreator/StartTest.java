@@ -40,7 +40,7 @@ public class StartTest {
     public void offlineSplashOpensHomeAfterDelayWithToast() {
         // MainApplication.onCreate made this run's ad preferences
         assertSame(app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE),
-                MainApplication.adManager.preferences);
+                MainApplication.adPreferences.preferences);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         long created = SystemClock.uptimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -82,7 +82,7 @@ public class StartTest {
         assertFalse(splash.isFinishing());
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertTrue(MainApplication.adManager.preferences.getAll().isEmpty());
+        assertTrue(MainApplication.adPreferences.preferences.getAll().isEmpty());
     }
 
     @Test
@@ -91,7 +91,7 @@ public class StartTest {
         listener.onResponse("{\"status\":\"0\",\"ads\":\"x\"}");
         listener.onResponse("<html>Service Unavailable</html>");
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertTrue(MainApplication.adManager.preferences.getAll().isEmpty());
+        assertTrue(MainApplication.adPreferences.preferences.getAll().isEmpty());
     }
 
     /** Setting up an activity advances the clock, so delays are counted from its creation. */
