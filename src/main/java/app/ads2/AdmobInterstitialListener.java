@@ -41,9 +41,9 @@ public final class AdmobInterstitialListener extends AdListener {
 
         Log.d(AdManager.tag, "onAdClosed");
         AdManager.admobInterstitial.loadAd(AdManager.adRequest);
-        // Cleared before the new timer is built and started with logoTimeoutMs.
-        LogoCreator_SampleActivity.adLoaded = false;
-        LogoCreator_SampleActivity.newLogoTimer(LogoCreator_SampleActivity.logoTimeoutMs).start();
+        // Cleared before the new timer is built and started with admobTimeoutMs.
+        LogoCreator_SampleActivity.canShowAdmobAd = false;
+        LogoCreator_SampleActivity.newAdmobTimer(LogoCreator_SampleActivity.admobTimeoutMs).start();
         Log.w(AdManager.tag, "Send New Ads Request................ :) ");
     }
 

@@ -54,14 +54,14 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
     /**
      * Mirrors AdmobInterstitialListener.onAdClosed: calls loadAd() on the shared interstitial, clears
-     * adBannerFlag, then starts a card timer with cardTimeoutMs.
+     * canShowFacebookAd, then starts a Facebook timer with facebookTimeoutMs.
      */
     @Override
     public void onInterstitialDismissed(Ad ad) {
         // Interstitial dismissed callback
         AdManager.fbInterstitial.loadAd();
-        LogoCreator_SampleActivity.adBannerFlag = false;
-        LogoCreator_SampleActivity.newCardTimer(LogoCreator_SampleActivity.cardTimeoutMs).start();
+        LogoCreator_SampleActivity.canShowFacebookAd = false;
+        LogoCreator_SampleActivity.newFacebookTimer(LogoCreator_SampleActivity.facebookTimeoutMs).start();
         Log.e("adds_fb", "Interstitial ad dismissed_fb.");
 
     }

@@ -47,8 +47,8 @@ public class AdsTest {
     public void tearDown() {
         MainApplication.adsType = null;
         MainApplication.bannerId = null;
-        LogoCreator_SampleActivity.adLoaded = false;
-        LogoCreator_SampleActivity.adBannerFlag = false;
+        LogoCreator_SampleActivity.canShowAdmobAd = false;
+        LogoCreator_SampleActivity.canShowFacebookAd = false;
         AdManager.admobInterstitial = null;
         AdManager.fbInterstitial = null;
         AdManager.fbBanner = null;
@@ -97,7 +97,7 @@ public class AdsTest {
             shadowOf(manager).setActiveNetworkInfo(null);
             LogoCreator_SampleActivity home = home();
             shadowOf(manager).setActiveNetworkInfo(online);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.admobTimerDuration));
             home.findViewById(R.id.createLogoId).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -114,7 +114,7 @@ public class AdsTest {
         home.findViewById(R.id.createLogoId).performClick();
         assertTrue(ShadowLog.getLogsForTag("AdsLoaded").isEmpty());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.admobTimerDuration));
         home.findViewById(R.id.createLogoId).performClick();
         Robolectric.buildActivity(LogoCreator_cardActivity.class).setup();
         Robolectric.buildActivity(LogoCreator_posterActivity.class).setup();
@@ -129,7 +129,7 @@ public class AdsTest {
         store("0", "");
         LogoCreator_SampleActivity home = home();
         home.findViewById(R.id.createLogoId).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.cardTimerDuration));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.facebookTimerDuration));
         assertTrue(ShadowLog.getLogsForTag("adds_fb").isEmpty());
 
         home.findViewById(R.id.createLogoId).performClick();
@@ -145,7 +145,7 @@ public class AdsTest {
         store("1", "");
         MainApplication.adsType = "";
         LogoCreator_SampleActivity home = home();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.admobTimerDuration));
         home.findViewById(R.id.createLogoId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("AdsLoaded").isEmpty());
@@ -156,18 +156,18 @@ public class AdsTest {
     public void closingAnInterstitialRestartsItsTimerWithTheStoredTimeout() {
         store("1", "3000");
         home();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.logoTimerDuration));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LogoCreator_SampleActivity.admobTimerDuration));
 
         new AdmobInterstitialListener().onAdClosed();
         new FacebookInterstitialListener().onInterstitialDismissed(AdManager.fbInterstitial);
-        assertFalse(LogoCreator_SampleActivity.adLoaded);
-        assertFalse(LogoCreator_SampleActivity.adBannerFlag);
+        assertFalse(LogoCreator_SampleActivity.canShowAdmobAd);
+        assertFalse(LogoCreator_SampleActivity.canShowFacebookAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2999));
-        assertFalse(LogoCreator_SampleActivity.adLoaded);
-        assertFalse(LogoCreator_SampleActivity.adBannerFlag);
+        assertFalse(LogoCreator_SampleActivity.canShowAdmobAd);
+        assertFalse(LogoCreator_SampleActivity.canShowFacebookAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertTrue(LogoCreator_SampleActivity.adLoaded);
-        assertTrue(LogoCreator_SampleActivity.adBannerFlag);
+        assertTrue(LogoCreator_SampleActivity.canShowAdmobAd);
+        assertTrue(LogoCreator_SampleActivity.canShowFacebookAd);
     }
 
     @Test

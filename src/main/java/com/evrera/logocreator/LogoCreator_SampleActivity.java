@@ -26,8 +26,8 @@ import c.c.b.b.l.wu;
 import app.logo.listeners.OpenResultWithCount1Listener;
 import app.logo.listeners.OpenResultWithCount2Listener;
 import app.logo.listeners.OpenResultWithCount3Listener;
-import app.logo.listeners.AdCountdownTimer;
-import app.logo.listeners.FallbackAdCountdownTimer;
+import app.logo.listeners.AdmobCountdownTimer;
+import app.logo.listeners.FacebookCountdownTimer;
 import app.logo.listeners.ExitAppClickListener;
 import app.logo.listeners.DialogDismissListener;
 import app.logo.listeners.RateAppListener;
@@ -46,22 +46,22 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
     /**
      * Each timer runs 100 ms, which is shorter than the 1000 ms tick interval passed in
-     * newLogoTimer and newCardTimer.
+     * newAdmobTimer and newFacebookTimer.
      */
-    public static long logoTimerDuration = 100;
-    public static long cardTimerDuration = 100;
+    public static long admobTimerDuration = 100;
+    public static long facebookTimerDuration = 100;
     /**
      * Taken from the ad manager's timeout string in onCreate, or 10000 ms when that string is
      * empty.
      */
-    public static long logoTimeoutMs, cardTimeoutMs;
-    public static CountDownTimer logoCountdownTimer;
-    public static CountDownTimer cardCountdownTimer;
+    public static long admobTimeoutMs, facebookTimeoutMs;
+    public static CountDownTimer admobCountdownTimer;
+    public static CountDownTimer facebookCountdownTimer;
     /**
      * Read by showAdsIfConnected and by LogoCreator_cardActivity to decide whether an interstitial
      * is shown.
      */
-    public static boolean adLoaded=false,adBannerFlag=false;
+    public static boolean canShowAdmobAd=false,canShowFacebookAd=false;
 
 
     @Override
@@ -109,16 +109,16 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
         if ((MainApplication.adPreferences).getTimer().matches("") || (MainApplication.adPreferences).getTimer().equals("")) {
             // Both tests hold only for an empty string, which gives 10000 ms; any other
             // non-numeric value makes parseLong throw.
-            logoTimeoutMs = cardTimeoutMs = 10000;
+            admobTimeoutMs = facebookTimeoutMs = 10000;
         } else {
-            logoTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
-            cardTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
+            admobTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
+            facebookTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
 
         }
         // The factory methods already store each timer in its static field, and start() returns
         // that same timer, so the reassignment keeps it.
-        logoCountdownTimer = newLogoTimer(logoTimerDuration).start();
-        cardCountdownTimer = newCardTimer(cardTimerDuration).start();
+        admobCountdownTimer = newAdmobTimer(admobTimerDuration).start();
+        facebookCountdownTimer = newFacebookTimer(facebookTimerDuration).start();
 
 
         // load the ads
@@ -152,36 +152,36 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
     /**
-     * Builds the logo timer with a 1000 ms tick and stores it; the caller has to call start().
+     * Builds the AdMob timer with a 1000 ms tick and stores it; the caller has to call start().
      */
-    public static CountDownTimer newLogoTimer(long millis) {
-        logoCountdownTimer = new AdCountdownTimer(millis, 1000);
-        return logoCountdownTimer;
+    public static CountDownTimer newAdmobTimer(long millis) {
+        admobCountdownTimer = new AdmobCountdownTimer(millis, 1000);
+        return admobCountdownTimer;
     }
 
     /**
-     * Same as newLogoTimer but uses FallbackAdCountdownTimer, stored in cardCountdownTimer.
+     * Same as newAdmobTimer but uses FacebookCountdownTimer, stored in facebookCountdownTimer.
      */
-    public static CountDownTimer newCardTimer(long millis) {
-        cardCountdownTimer = new FallbackAdCountdownTimer(millis, 1000);
-        return cardCountdownTimer;
+    public static CountDownTimer newFacebookTimer(long millis) {
+        facebookCountdownTimer = new FacebookCountdownTimer(millis, 1000);
+        return facebookCountdownTimer;
     }
 
     /**
      * Shows nothing unless wu.a(context) is true and the ads-config answer has set adsType.
-     * adsType "1" needs adLoaded, "0" needs adBannerFlag, and other values show nothing.
+     * adsType "1" needs canShowAdmobAd, "0" needs canShowFacebookAd, and other values show nothing.
      */
     public static void showAdsIfConnected(Context context) {
         if (wu.a(context) && MainApplication.adsType != null) {
-            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
-                if ( adLoaded) {
+            if (MainApplication.adsType.matches("1")) {
+                if ( canShowAdmobAd) {
                     AdManager.showAdmobInterstitial(context);
 
                 }
-            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
+            } else if (MainApplication.adsType.matches("0")) {
 
                 Log.e("call_diS_fb", "okay");
-                if (adBannerFlag) {
+                if (canShowFacebookAd) {
                     AdManager.showFacebookInterstitial(context);
                 }
             }

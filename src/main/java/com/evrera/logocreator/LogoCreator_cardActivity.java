@@ -37,17 +37,17 @@ public class LogoCreator_cardActivity extends Activity {
                  // calls; the banners below get the activity.
                  Context context = getApplicationContext();
         // Same gating as LogoCreator_SampleActivity.showAdsIfConnected, reading that class's
-        // static adLoaded and adBannerFlag, so change both together.
+        // static canShowAdmobAd and canShowFacebookAd, so change both together.
         if (wu.a(context) && MainApplication.adsType != null) {
-            if (MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1")) {
+            if (MainApplication.adsType.matches("1")) {
 
-                if (LogoCreator_SampleActivity.adLoaded) {
+                if (LogoCreator_SampleActivity.canShowAdmobAd) {
                     AdManager.showAdmobInterstitial(context);
 
                 }
-            } else if (MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0")) {
+            } else if (MainApplication.adsType.matches("0")) {
                 Log.e("call_diS_fb", "okay");
-                    if (LogoCreator_SampleActivity.adBannerFlag) {
+                    if (LogoCreator_SampleActivity.canShowFacebookAd) {
                         AdManager.showFacebookInterstitial(context);
                     }
                 }

@@ -31,22 +31,22 @@ public class LogoCreator_posterActivity extends Activity{
 		
 		Context context = getApplicationContext();
 		// Interstitial by configured ad type: "1" or "0"
-		if(wu.a(context)==true && MainApplication.adsType != null)
+		if(wu.a(context) && MainApplication.adsType != null)
 		{
 			// String.matches tests the whole string, so this branch runs only when adsType is
 			// exactly "1". Exactly "0" takes the Facebook path, and any other value shows no
 			// interstitial.
-			if(MainApplication.adsType.matches("1") || MainApplication.adsType.matches("1"))
+			if(MainApplication.adsType.matches("1"))
 			{
-				// The interstitial appears only once the static adLoaded flag in
+				// The interstitial appears only once the static canShowAdmobAd flag in
 				// LogoCreator_SampleActivity is true.
-				if(LogoCreator_SampleActivity.adLoaded)
+				if(LogoCreator_SampleActivity.canShowAdmobAd)
 				AdManager.showAdmobInterstitial(context);
 			}
-			else if(MainApplication.adsType.matches("0") || MainApplication.adsType.matches("0"))
+			else if(MainApplication.adsType.matches("0"))
 			{
 				Log.e("call_diS_fb", "okay");
-				if(LogoCreator_SampleActivity.adBannerFlag){
+				if(LogoCreator_SampleActivity.canShowFacebookAd){
 					AdManager.showFacebookInterstitial(context);
 				}
 			}

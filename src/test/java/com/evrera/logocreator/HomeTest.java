@@ -50,8 +50,8 @@ public class HomeTest {
 
     @After
     public void tearDown() {
-        LogoCreator_SampleActivity.adLoaded = false;
-        LogoCreator_SampleActivity.adBannerFlag = false;
+        LogoCreator_SampleActivity.canShowAdmobAd = false;
+        LogoCreator_SampleActivity.canShowFacebookAd = false;
     }
 
     @Test
@@ -124,12 +124,12 @@ public class HomeTest {
 
     @Test
     public void adTimersSetTheirFlagsWhenTheyFinish() {
-        StartTest.idleUntil(created + LogoCreator_SampleActivity.logoTimerDuration - 1);
-        assertFalse(LogoCreator_SampleActivity.adLoaded);
-        assertFalse(LogoCreator_SampleActivity.adBannerFlag);
-        StartTest.idleUntil(created + LogoCreator_SampleActivity.logoTimerDuration);
-        assertTrue(LogoCreator_SampleActivity.adLoaded);
-        assertTrue(LogoCreator_SampleActivity.adBannerFlag);
+        StartTest.idleUntil(created + LogoCreator_SampleActivity.admobTimerDuration - 1);
+        assertFalse(LogoCreator_SampleActivity.canShowAdmobAd);
+        assertFalse(LogoCreator_SampleActivity.canShowFacebookAd);
+        StartTest.idleUntil(created + LogoCreator_SampleActivity.admobTimerDuration);
+        assertTrue(LogoCreator_SampleActivity.canShowAdmobAd);
+        assertTrue(LogoCreator_SampleActivity.canShowFacebookAd);
     }
 
     private void press(int button) {

@@ -7,10 +7,10 @@ import app.util.LogUtils;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
 /**
- * Sets LogoCreator_SampleActivity.adLoaded when the countdown ends.
+ * Sets LogoCreator_SampleActivity.canShowAdmobAd when the countdown ends.
  */
-public final class AdCountdownTimer extends CountDownTimer {
-    public AdCountdownTimer(long millisInFuture, long countDownInterval) {
+public final class AdmobCountdownTimer extends CountDownTimer {
+    public AdmobCountdownTimer(long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
     }
 
@@ -23,7 +23,7 @@ public final class AdCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         // Only onFinish sets the flag, so a cancelled timer leaves it unchanged.
-        LogoCreator_SampleActivity.adLoaded = true;
+        LogoCreator_SampleActivity.canShowAdmobAd = true;
         Log.w("---------", "Done...isAdDisplay is true");
     }
 }

@@ -7,10 +7,10 @@ import app.util.LogUtils;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
 /**
- * Same countdown as AdCountdownTimer, but it sets adBannerFlag and logs under its own tag.
+ * Same countdown as AdmobCountdownTimer, but it sets canShowFacebookAd and logs under its own tag.
  */
-public final class FallbackAdCountdownTimer extends CountDownTimer {
-    public FallbackAdCountdownTimer(long millisInFuture, long countDownInterval) {
+public final class FacebookCountdownTimer extends CountDownTimer {
+    public FacebookCountdownTimer(long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
     }
 
@@ -23,7 +23,7 @@ public final class FallbackAdCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         // Only onFinish sets the flag, so a cancelled timer leaves it unchanged.
-        LogoCreator_SampleActivity.adBannerFlag = true;
+        LogoCreator_SampleActivity.canShowFacebookAd = true;
         Log.e("---------_fb", "Done...isAdDisplay is true_fb");
     }
 }
