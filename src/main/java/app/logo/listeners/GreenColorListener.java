@@ -7,39 +7,62 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.LogUtils;
 import app.logo.sticker.TextSticker;
+import app.util.LogUtils;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
 
 /**
- * Applies green #81c784 to the selected text sticker as its text colour (target 0) or as a bg_text
- * tint (target 1).
+ * Applies green #66bb6a to the selected text sticker. colorTarget 0 sets the text color and 1 tints
+ * the text background. Any other value changes nothing.
  */
-public class GreenColorListener implements View.OnClickListener {
-
+public class GreenColorListener implements View.OnClickListener
+{
     public final LogoCreator_ResultActivity activity;
 
-    public GreenColorListener(LogoCreator_ResultActivity activity){
-        this.activity=activity;
+    public GreenColorListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View view) {
+    public void onClick(View v)
+    {
+
         try {
-            if (activity.colorTarget == 0) {
-                // Static and set before the update, so color14 stays even when the update throws.
-                LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color14);
-                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#81c784")));
+
+            if (activity.colorTarget == 0)
+
+            {
+
+                // primaryColor is assigned before the sticker update, so it keeps this value even
+                // if the update throws.
+                LogoCreator_ResultActivity.primaryColor = ContextCompat.getColor(activity, R.color.color15);
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setTextColor(Color.parseColor("#66bb6a")));
+
+
             } else if (activity.colorTarget == 1) {
-                Drawable drawable = activity.getResources().getDrawable(R.drawable.bg_text);
-                // SRC_ATOP recolours only bg_text's existing pixels, keeping its shape.
-                drawable.setColorFilter(Color.parseColor("#81c784"), PorterDuff.Mode.SRC_ATOP);
-                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
+
+
+                Drawable background = activity.getResources().getDrawable(R.drawable.bg_text);
+                // SRC_ATOP keeps the shape's alpha and replaces only its color.
+                background.setColorFilter(Color.parseColor("#66bb6a"), PorterDuff.Mode.SRC_ATOP);
+
+                LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(background));
+
+
             }
+
+
         } catch (Exception e) {
-            // Shown when the current sticker is null or not a TextSticker.
-            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage((CharSequence) "ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", 1).show();
+
+
+            // A failed cast or update ends here. The prompt is in Arabic when
+            // LogUtils.isLanguage("ar"), otherwise in English.
+            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage("ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", Toast.LENGTH_LONG).show();
+
+
         }
+
     }
+
 }

@@ -70,8 +70,8 @@ import app.logo.listeners.BackgroundThreeListener;
 import app.logo.listeners.BackgroundTintDarkBlueListener;
 import app.logo.listeners.BackgroundTintDeepRedListener;
 import app.logo.listeners.BackgroundTintPinkListener;
-import app.logo.listeners.BackgroundTintPurpleDeepListener;
-import app.logo.listeners.BackgroundTintPurpleListener;
+import app.logo.listeners.BackgroundTintOrchidListener;
+import app.logo.listeners.BackgroundTintLilacListener;
 import app.logo.listeners.BackgroundTintRedListener;
 import app.logo.listeners.BackgroundTwoListener;
 import app.logo.listeners.BlackBackgroundListener;
@@ -115,11 +115,11 @@ import app.logo.listeners.FontChoice4Listener;
 import app.logo.listeners.FontChoice5Listener;
 import app.logo.listeners.FontChoice6Listener;
 import app.logo.listeners.FontChoice7Listener;
-import app.logo.listeners.GreenColorListener;
-import app.logo.listeners.GreenColorListener2;
+import app.logo.listeners.LightGreenColorListener;
+import app.logo.listeners.DarkGreenColorListener;
 import app.logo.listeners.GreyBackgroundListener;
 import app.logo.listeners.LightBlueColorListener;
-import app.logo.listeners.LightGreenColorListener;
+import app.logo.listeners.GreenColorListener;
 import app.logo.listeners.LightPurpleColorListener;
 import app.logo.listeners.LilacTintListener;
 import app.logo.listeners.LimeBackgroundListener;
@@ -726,9 +726,9 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
         imgEffect5.setOnClickListener(new BackgroundTintDeepRedListener(this));
 
-        imgEffect6.setOnClickListener(new BackgroundTintPurpleListener(this));
+        imgEffect6.setOnClickListener(new BackgroundTintLilacListener(this));
 
-        imgEffect7.setOnClickListener(new BackgroundTintPurpleDeepListener(this));
+        imgEffect7.setOnClickListener(new BackgroundTintOrchidListener(this));
 
         imgEffect8.setOnClickListener(new SetLightPurpleBackground(this));
 
@@ -1129,16 +1129,16 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         color13.setOnClickListener(new StrongBlueColorListener(this));
 
         color14 = findViewById(R.id.color14);
-        color14.setOnClickListener(new GreenColorListener(this));
+        color14.setOnClickListener(new LightGreenColorListener(this));
 
         color15 = findViewById(R.id.color15);
-        color15.setOnClickListener(new LightGreenColorListener(this));
+        color15.setOnClickListener(new GreenColorListener(this));
 
         color16 = findViewById(R.id.color16);
         color16.setOnClickListener(new NavyColorListener(this));
 
         color17 = findViewById(R.id.color17);
-        color17.setOnClickListener(new GreenColorListener2(this));
+        color17.setOnClickListener(new DarkGreenColorListener(this));
 
         color18 = findViewById(R.id.color18);
         color18.setOnClickListener(new LimeColorListener(this));

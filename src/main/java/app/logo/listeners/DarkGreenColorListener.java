@@ -13,14 +13,14 @@ import com.evrera.logocreator.LogoCreator_ResultActivity;
 import com.evrera.logocreator.R;
 
 /**
- * Applies a green to the selected text sticker. colorTarget 0 sets the text color and 1 tints the
+ * Applies dark green #43a047 to the selected text sticker. colorTarget 0 sets the text color and 1 tints the
  * text background. Any other value changes nothing.
  */
-public class GreenColorListener2 implements View.OnClickListener
+public class DarkGreenColorListener implements View.OnClickListener
 {
     public final LogoCreator_ResultActivity activity;
 
-    public GreenColorListener2(LogoCreator_ResultActivity activity) {
+    public DarkGreenColorListener(LogoCreator_ResultActivity activity) {
         this.activity = activity;
     }
 

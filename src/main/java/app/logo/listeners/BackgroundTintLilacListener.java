@@ -6,12 +6,12 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the logo background to a light purple.
+ * Sets the logo background to lilac #e1bee7.
  */
-public class BackgroundTintPurpleListener implements View.OnClickListener {
+public class BackgroundTintLilacListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
 
-    public BackgroundTintPurpleListener(LogoCreator_ResultActivity activity) {
+    public BackgroundTintLilacListener(LogoCreator_ResultActivity activity) {
         this.activity = activity;
     }
 

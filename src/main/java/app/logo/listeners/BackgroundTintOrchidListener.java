@@ -6,12 +6,12 @@ import android.view.View;
 import com.evrera.logocreator.LogoCreator_ResultActivity;
 
 /**
- * Sets the logo background to a deeper purple.
+ * Sets the logo background to orchid #ce93d8.
  */
-public class BackgroundTintPurpleDeepListener implements View.OnClickListener {
+public class BackgroundTintOrchidListener implements View.OnClickListener {
     private final LogoCreator_ResultActivity activity;
 
-    public BackgroundTintPurpleDeepListener(LogoCreator_ResultActivity activity) {
+    public BackgroundTintOrchidListener(LogoCreator_ResultActivity activity) {
         this.activity = activity;
     }
 
