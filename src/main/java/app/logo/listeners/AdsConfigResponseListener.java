@@ -134,9 +134,8 @@ public final class AdsConfigResponseListener implements com.android.volley.Respo
 
 
                 Intent intent = new Intent(AdsConfigResponseListener.this.context, LogoCreator_SampleActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required because the context
-                // may not be an Activity.
-                intent.setFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required because the context may not be an Activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
 
             }

@@ -47,7 +47,7 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
                 return;
             } catch (Exception e) {
                 if (!LogUtils.isLanguage("ar")) {
-                    Toast makeText = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
+                    Toast makeText = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", Toast.LENGTH_LONG);
                     makeText.show();
                     return;
                 }
@@ -62,7 +62,7 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
                 return;
             } catch (Exception e) {
                 if (!LogUtils.isLanguage("ar")) {
-                    Toast makeText2 = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
+                    Toast makeText2 = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", Toast.LENGTH_LONG);
                     makeText2.show();
                     return;
                 }
@@ -89,7 +89,7 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
                     return;
                 } catch (Exception e2) {
                     if (!LogUtils.isLanguage("ar")) {
-                        Toast makeText3 = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
+                        Toast makeText3 = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", Toast.LENGTH_LONG);
                         makeText3.show();
                         return;
                     }
@@ -101,7 +101,7 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
         }
         // Reached only from a catch when the language is "ar". Every successful or English path
         // returns earlier.
-        Toast makeText4 = Toast.makeText(this.activity.getBaseContext(), "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0639\u0646\u0635\u0631 \u0623\u0648\u0644\u0627\u064b", 1);
+        Toast makeText4 = Toast.makeText(this.activity.getBaseContext(), "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0639\u0646\u0635\u0631 \u0623\u0648\u0644\u0627\u064b", Toast.LENGTH_LONG);
         makeText4.show();
     }
 }

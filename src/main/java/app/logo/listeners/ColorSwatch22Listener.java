@@ -46,11 +46,11 @@ public class ColorSwatch22Listener implements View.OnClickListener {
             // The long toast is in Arabic when the language is "ar".
             Toast toast;
             if (LogUtils.isLanguage("ar")) {
-                toast = Toast.makeText(this.activity.getBaseContext(), "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0646\u0635 \u0623\u0648\u0644\u0627\u064b", 1);
+                toast = Toast.makeText(this.activity.getBaseContext(), "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0646\u0635 \u0623\u0648\u0644\u0627\u064b", Toast.LENGTH_LONG);
                 toast.show();
                 return;
             }
-            toast = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", 1);
+            toast = Toast.makeText(this.activity.getBaseContext(), "Select or add item first", Toast.LENGTH_LONG);
             toast.show();
         }
     }

@@ -43,7 +43,7 @@ public class LightPurpleColorListener implements View.OnClickListener {
         } catch (Exception e) {
             // Reached when the current sticker is null or not a TextSticker; a long toast asks the
             // user to pick or add an item.
-            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage((CharSequence) "ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", 1).show();
+            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage("ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.logo.listeners;
 
-import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -21,14 +20,12 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     }
 
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onReceive(Context context, Intent intent) {
         // The intent must carry this extra. If it is missing, this is null and the next line
         // throws NullPointerException.
         NetworkInfo networkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
 
-        // 8 equals View.GONE. The literal is why the WrongConstant check is suppressed.
-        activity.endLayout1.setVisibility(networkInfo.isConnected() ? View.VISIBLE : 8);
+        activity.endLayout1.setVisibility(networkInfo.isConnected() ? View.VISIBLE : View.GONE);
     }
 }

@@ -39,7 +39,7 @@ public class PurpleColorListener implements View.OnClickListener {
             }
         } catch (Exception e) {
             // Thrown when the current sticker is null or not a TextSticker.
-            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage((CharSequence) "ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", 1).show();
+            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage("ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -40,7 +40,7 @@ public class StrongBlueColorListener implements View.OnClickListener {
             }
         } catch (Exception e) {
             // Shown when the current sticker is null or not a TextSticker.
-            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage((CharSequence) "ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", 1).show();
+            Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage("ar") ? "حدد أو أضف النص أولاً" : "Select or add item first", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -279,7 +279,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
             /**
              * Crop
              */
-            else if (requestCode == 69) {
+            else if (requestCode == UCrop.REQUEST_CROP) {
                 Uri resultUri = UCrop.getOutput(result);
                 Drawable d = null;
                 if (resultUri != null) {
@@ -317,14 +317,14 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
                     else if (pickTarget == 1)
                         stickerView.addSticker(new DrawableSticker(d));
                     else if (pickTarget == 2) {
-                        if (Build.VERSION.SDK_INT >= 16)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
                             backgroundView.setBackground(d);
                     }
                 } else
                     Toast.makeText(getBaseContext(), "Error", Toast.LENGTH_SHORT).show();
             }
         }
-        if (resultCode == 96) {
+        if (resultCode == UCrop.RESULT_ERROR) {
             Throwable cropError = UCrop.getError(result);
             if (cropError != null) {
                 Log.e(TAG, "handleCropError: ", cropError);
@@ -599,14 +599,14 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         if (layoutCount == 1) {
             RelativeLayout.LayoutParams MIVParam = new RelativeLayout.LayoutParams
                     (width, width);
-            MIVParam.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            MIVParam.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             linImage.setLayoutParams(MIVParam);
             lin7.setVisibility(View.GONE);
             lin8.setVisibility(View.GONE);
         } else if (layoutCount == 2) {
             RelativeLayout.LayoutParams MIVParam = new RelativeLayout.LayoutParams
                     (width, (int) (width / 1.66));
-            MIVParam.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            MIVParam.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             linImage.setLayoutParams(MIVParam);
             if (Locale.getDefault().getLanguage().contentEquals("ar"))
                 title.setText("تصميم كارت");
@@ -1249,7 +1249,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
 
     public void resturantFun(View view) {
-        startActivityForResult(new Intent(this, LogoCreator_restLogo.class), '\u0001');
+        startActivityForResult(new Intent(this, LogoCreator_restLogo.class), 1);
     }
 
 
@@ -1369,11 +1369,11 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
     }
 
     public void sportFun(View view) {
-        startActivityForResult(new Intent(this, LogoCreator_sportLogo.class), '\u0001');
+        startActivityForResult(new Intent(this, LogoCreator_sportLogo.class), 1);
     }
 
     public void threeDFun(View view) {
-        startActivityForResult(new Intent(this, LogoCreator_threeDLogo.class), '\u0001');
+        startActivityForResult(new Intent(this, LogoCreator_threeDLogo.class), 1);
     }
 
     public String generateRandomSuffix() {

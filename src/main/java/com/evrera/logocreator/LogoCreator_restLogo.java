@@ -39,9 +39,9 @@ public class LogoCreator_restLogo extends Activity{
 			// with getIntExtra and resolve it against the same app's resources.
 			intent.putExtra("image", R.drawable.rest_1);
 				
-			// -1 is the value of Activity.RESULT_OK. setResult comes before finish so the result
+			// setResult comes before finish so the result
 			// is delivered when the activity closes.
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business2)
@@ -49,7 +49,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_2);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business3)
@@ -57,7 +57,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_3);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business4)
@@ -65,7 +65,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_4);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business5)
@@ -73,7 +73,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_5);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business6)
@@ -81,7 +81,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_6);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business7)
@@ -89,7 +89,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_7);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business8)
@@ -97,7 +97,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_8);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business9)
@@ -105,7 +105,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_9);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl0)
@@ -115,7 +115,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_10);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl1)
@@ -123,7 +123,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_11);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl2)
@@ -131,7 +131,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_12);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl3)
@@ -139,7 +139,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_13);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl4)
@@ -147,7 +147,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_14);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl5)
@@ -155,7 +155,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_15);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business16)
@@ -163,7 +163,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_16);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business17)
@@ -171,7 +171,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_17);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business18)
@@ -179,7 +179,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_18);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business19)
@@ -187,7 +187,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_19);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business20)
@@ -195,7 +195,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_20);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business21)
@@ -203,7 +203,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_21);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business22)
@@ -211,7 +211,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_22);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business23)
@@ -219,7 +219,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_23);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business24)
@@ -227,7 +227,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_24);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business25)
@@ -235,7 +235,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_25);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business26)
@@ -243,7 +243,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_26);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business27)
@@ -251,7 +251,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_27);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business28)
@@ -259,7 +259,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_28);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business29)
@@ -267,7 +267,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_29);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business30)
@@ -275,7 +275,7 @@ public class LogoCreator_restLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.rest_30);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		

@@ -34,9 +34,9 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_1);
 				
-			// -1 equals RESULT_OK. If the user leaves with Back instead, the caller gets
+			// If the user leaves with Back instead, the caller gets
 			// RESULT_CANCELED and a null Intent, so it must check the code before reading "image".
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business2)
@@ -44,7 +44,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_2);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business3)
@@ -52,7 +52,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_3);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business4)
@@ -60,7 +60,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_4);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business5)
@@ -68,7 +68,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_5);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business6)
@@ -76,7 +76,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_6);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business7)
@@ -84,7 +84,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_7);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business8)
@@ -92,7 +92,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_8);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business9)
@@ -100,7 +100,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_9);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl0)
@@ -110,7 +110,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_10);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl1)
@@ -118,7 +118,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_11);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl2)
@@ -126,7 +126,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_12);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl3)
@@ -134,7 +134,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_13);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl4)
@@ -142,7 +142,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_14);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl5)
@@ -150,7 +150,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_15);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business16)
@@ -158,7 +158,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_16);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business17)
@@ -166,7 +166,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_17);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business18)
@@ -174,7 +174,7 @@ public class LogoCreator_sportLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.sport_18);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		

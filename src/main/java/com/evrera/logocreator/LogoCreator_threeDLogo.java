@@ -37,9 +37,9 @@ public class LogoCreator_threeDLogo extends Activity{
 			// them aligned when adding a logo so a tap returns the picture it shows.
 			intent.putExtra("image", R.drawable.d1);
 				
-			// RESULT_OK is -1. setResult comes before finish so the result travels with the
+			// setResult comes before finish so the result travels with the
 			// closing activity.
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business2)
@@ -47,7 +47,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d2);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business3)
@@ -55,7 +55,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d3);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business4)
@@ -63,7 +63,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d4);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business5)
@@ -71,7 +71,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d5);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business6)
@@ -79,7 +79,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d6);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business7)
@@ -87,7 +87,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d7);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business8)
@@ -95,7 +95,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d8);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business9)
@@ -103,7 +103,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d9);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl0)
@@ -113,7 +113,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d10);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl1)
@@ -121,7 +121,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d11);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl2)
@@ -129,7 +129,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d12);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl3)
@@ -137,7 +137,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d13);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl4)
@@ -145,7 +145,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d14);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.businessl5)
@@ -153,7 +153,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d15);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business16)
@@ -161,7 +161,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d16);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business17)
@@ -169,7 +169,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d17);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business18)
@@ -177,7 +177,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d18);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business19)
@@ -185,7 +185,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d19);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business20)
@@ -193,7 +193,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d20);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business21)
@@ -201,7 +201,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d21);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business22)
@@ -209,7 +209,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d22);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business23)
@@ -217,7 +217,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d23);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business24)
@@ -225,7 +225,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d24);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business25)
@@ -233,7 +233,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d25);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business26)
@@ -241,7 +241,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d26);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business27)
@@ -249,7 +249,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d27);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business28)
@@ -257,7 +257,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d28);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business29)
@@ -265,7 +265,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d29);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business30)
@@ -273,7 +273,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d30);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		
@@ -293,7 +293,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			// against the same resources.
 			intent.putExtra("image", R.drawable.d31);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			// The branches are an else-if chain, so at most one result is set per tap before the
 			// activity closes.
 			finish();
@@ -303,7 +303,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d32);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business33)
@@ -311,7 +311,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d33);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business34)
@@ -319,7 +319,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d34);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business35)
@@ -327,7 +327,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d35);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business36)
@@ -335,7 +335,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d36);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business37)
@@ -343,7 +343,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d37);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business38)
@@ -351,7 +351,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d38);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business39)
@@ -359,7 +359,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d39);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business40)
@@ -367,7 +367,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d40);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business41)
@@ -375,7 +375,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d41);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business42)
@@ -383,7 +383,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d42);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business43)
@@ -391,7 +391,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d43);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business44)
@@ -399,7 +399,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d44);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business45)
@@ -407,7 +407,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d45);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business46)
@@ -415,7 +415,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d46);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business47)
@@ -423,7 +423,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d47);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business48)
@@ -431,7 +431,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d48);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business49)
@@ -439,7 +439,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d49);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		else if(v.getId() == R.id.business50)
@@ -448,7 +448,7 @@ public class LogoCreator_threeDLogo extends Activity{
 			intent = new Intent();
 			intent.putExtra("image", R.drawable.d50);
 				
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 		}
 		
