@@ -43,7 +43,7 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
                 ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setTextColor(color);
                 // The setter's return value is dropped. The current sticker is fetched again and
                 // passed to replace.
-                LogoCreator_ResultActivity.getStickerView(this.activity).replace((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace(LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
                 return;
             } catch (Exception e) {
                 if (!LogUtils.isLanguage("ar")) {
@@ -76,7 +76,7 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
             LogoCreator_ResultActivity.primaryColor = color;
             try {
                 ((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker()).setTextColor(color);
-                LogoCreator_ResultActivity.getStickerView(this.activity).replace((TextSticker) LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
+                LogoCreator_ResultActivity.getStickerView(this.activity).replace(LogoCreator_ResultActivity.getStickerView(this.activity).getCurrentSticker());
                 return;
             } catch (Exception e1) {
                 // Not a text sticker: tint the sticker's drawable instead

@@ -2,8 +2,6 @@ package app.logo.sticker;
 
 import android.view.MotionEvent;
 
-import app.logo.listeners.StickerViewListener;
-
 import com.evrera.logocreator.sticker.Sticker_View;
 
 public class StickerTouchHandler implements StickerListener {
@@ -21,10 +19,8 @@ public class StickerTouchHandler implements StickerListener {
     public void onUp(Sticker_View stickerView, MotionEvent event) {
         if (stickerView.getOnStickerOperationListener() != null) {
             Sticker_View.StickerOperationListener onStickerOperationListener = stickerView.getOnStickerOperationListener();
-            // The registered listener must be a StickerViewListener; any other implementation
-            // throws ClassCastException here.
             Sticker currentSticker = stickerView.getCurrentSticker();
-            ((StickerViewListener) onStickerOperationListener).onStickerZoomFinished(currentSticker);
+            onStickerOperationListener.onStickerZoomFinished(currentSticker);
         }
     }
 }

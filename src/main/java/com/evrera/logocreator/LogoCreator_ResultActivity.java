@@ -590,7 +590,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         lin7 = findViewById(R.id.lin7);
         lin8 = findViewById(R.id.lin8);
 
-        stickerView = (Sticker_View) findViewById(R.id.sticker_view);
+        stickerView = findViewById(R.id.sticker_view);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels - 10;

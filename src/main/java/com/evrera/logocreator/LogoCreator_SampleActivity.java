@@ -91,14 +91,14 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/app_font.ttf");
-        LinearLayout endLayout = (LinearLayout) findViewById(R.id.endLayout1Id);
+        LinearLayout endLayout = findViewById(R.id.endLayout1Id);
 
-        TextView t1=(TextView)findViewById(R.id.t1);
-        TextView t2=(TextView)findViewById(R.id.t2);
+        TextView t1 = findViewById(R.id.t1);
+        TextView t2 = findViewById(R.id.t2);
 
-        createLogoLayout = (LinearLayout) findViewById(R.id.createLogoId);
-        createCardLayout = (LinearLayout) findViewById(R.id.createCardId);
-        createPosterLayout = (LinearLayout) findViewById(R.id.createPosterId);
+        createLogoLayout = findViewById(R.id.createLogoId);
+        createCardLayout = findViewById(R.id.createCardId);
+        createPosterLayout = findViewById(R.id.createPosterId);
 
         createLogoLayout.setOnClickListener(new OpenResultWithCount1Listener(this));
         createCardLayout.setOnClickListener(new OpenResultWithCount2Listener(this));

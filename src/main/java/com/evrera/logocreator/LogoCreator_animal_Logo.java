@@ -26,7 +26,7 @@ public class LogoCreator_animal_Logo extends Activity {
         setContentView(R.layout.animal_logo);
 
 
-        TextView headingText = (TextView) findViewById(R.id.titleOfPackege);
+        TextView headingText = findViewById(R.id.titleOfPackege);
     }
 
     /**

@@ -26,7 +26,7 @@ public class LogoCreator_businessLogo extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.business_logo);
 
-        TextView headingText = (TextView) findViewById(R.id.titleOfPackege);
+        TextView headingText = findViewById(R.id.titleOfPackege);
 
     }
 

@@ -31,7 +31,7 @@ public class LogoCreator_cardActivity extends Activity {
                  setContentView(R.layout.card_activity);
 
 
-                 TextView headingText = (TextView) findViewById(R.id.titleOfPackege);
+                 TextView headingText = findViewById(R.id.titleOfPackege);
 
                  // The application context, not this activity, goes to wu.a and the interstitial
                  // calls; the banners below get the activity.

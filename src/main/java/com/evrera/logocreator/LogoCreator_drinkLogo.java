@@ -25,7 +25,7 @@ public class LogoCreator_drinkLogo extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.drink_logo);
 		
-		TextView textView = (TextView)findViewById(R.id.titleOfPackege);
+		TextView textView = findViewById(R.id.titleOfPackege);
 	}
 	
 	

@@ -24,7 +24,7 @@ public class LogoCreator_musicLogo extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.music_logo);
 		
-		TextView textView = (TextView)findViewById(R.id.titleOfPackege);
+		TextView textView = findViewById(R.id.titleOfPackege);
 	}
 	
 	

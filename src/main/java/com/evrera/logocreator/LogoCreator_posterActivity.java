@@ -27,7 +27,7 @@ public class LogoCreator_posterActivity extends Activity{
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.poster_activity);
 		
-		TextView textView = (TextView)findViewById(R.id.titleOfPackege);
+		TextView textView = findViewById(R.id.titleOfPackege);
 		
 		Context context = getApplicationContext();
 		// Interstitial by configured ad type: "1" or "0"

@@ -23,7 +23,7 @@ public class LogoCreator_restLogo extends Activity{
 		// window decor is built.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.rest_logo);
-		TextView title = (TextView) findViewById(R.id.titleOfPackege);
+		TextView title = findViewById(R.id.titleOfPackege);
 	}
 	
 	// Returns the drawable of the tapped logo to the calling activity

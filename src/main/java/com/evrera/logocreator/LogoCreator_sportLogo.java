@@ -20,7 +20,7 @@ public class LogoCreator_sportLogo extends Activity{
 		// This must come before setContentView or the feature request throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.sport_logo);
-		TextView title = (TextView) findViewById(R.id.titleOfPackege);
+		TextView title = findViewById(R.id.titleOfPackege);
 	}
 	
 	// Returns the drawable of the tapped logo to the calling activity

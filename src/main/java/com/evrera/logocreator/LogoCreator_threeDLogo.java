@@ -20,7 +20,7 @@ public class LogoCreator_threeDLogo extends Activity{
 		// This must come before setContentView, or the feature request throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.three_d_logo);
-		TextView title = (TextView) findViewById(R.id.titleOfPackege);
+		TextView title = findViewById(R.id.titleOfPackege);
 
 	}
 	
