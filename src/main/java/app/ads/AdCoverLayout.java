@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -19,35 +20,33 @@ import com.facebook.ads.internal.pj;
 public class AdCoverLayout extends FrameLayout {
     public final pj contentView;
 
-    public AdCoverLayout(oz ozVarToCopy, au auVarToCopy, int defaultOrientation, int adView, oh.b_2 memoryUtility) {
-        super(ozVarToCopy.a());
+    public AdCoverLayout(oz data, au state, int landscapeHeight, int portraitWidth, oh.b_2 memoryUtility) {
+        super(data.a());
         // Any k() value other than 1 takes the portrait branch below.
-        boolean isPortrait = ozVarToCopy.k() != 1;
-        ImageView nativeMediaViewCopy = new ImageView(getContext());
-        nativeMediaViewCopy.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        boolean isPortrait = data.k() != 1;
+        ImageView backgroundImage = new ImageView(getContext());
+        backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Only the first element is read, so get(0) fails on an empty list.
-        ay impressionSerial = (ay)ozVarToCopy.g().d().get(0);
-        od nativeMediaViewCopyAttached = new od(nativeMediaViewCopy, 12, 8);
-        nativeMediaViewCopyAttached.a(isPortrait ? lg.a.heightPixels : defaultOrientation,isPortrait ?  adView : lg.a.widthPixels).a(gy.f(getContext())).a(impressionSerial.c().h());
-        FrameLayout.LayoutParams blurredImageLayoutParams = new FrameLayout.LayoutParams(-1, -1);
-        addView(nativeMediaViewCopy);
-        FrameLayout blurredImageViewCopyAttached = new FrameLayout(ozVarToCopy.a());
-        addView(blurredImageViewCopyAttached, blurredImageLayoutParams);
+        ay firstItem = (ay)data.g().d().get(0);
+        od imageLoader = new od(backgroundImage, 12, 8);
+        imageLoader.a(isPortrait ? lg.a.heightPixels : landscapeHeight,isPortrait ?  portraitWidth : lg.a.widthPixels).a(gy.f(getContext())).a(firstItem.c().h());
+        FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        addView(backgroundImage);
+        FrameLayout overlay = new FrameLayout(data.a());
+        addView(overlay, overlayParams);
         // translucent overlay above the background image
-        blurredImageViewCopyAttached.setBackgroundColor(-1507645649);
-        FrameLayout nativeAdRootBackup = new FrameLayout(ozVarToCopy.a());
-        // -1 is MATCH_PARENT. In portrait the holder is adView wide and full height. Otherwise it
-        // is full width and defaultOrientation high.
-        int i1 = isPortrait ? adView : -1;
-        int j1 = isPortrait ? -1 : defaultOrientation;
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(i1, j1);
-        // 48 is Gravity.TOP.
-        layoutParams.gravity = 48;
-        addView(nativeAdRootBackup, layoutParams);
-        this.contentView = new pj(ozVarToCopy, auVarToCopy, memoryUtility);
-        FrameLayout.LayoutParams adRootLayoutParams = new FrameLayout.LayoutParams(-1, -2);
-        // 17 is Gravity.CENTER, and -2 above is WRAP_CONTENT height.
-        adRootLayoutParams.gravity = 17;
-        nativeAdRootBackup.addView(this.contentView, adRootLayoutParams);
+        overlay.setBackgroundColor(-1507645649);
+        FrameLayout contentHolder = new FrameLayout(data.a());
+        // In portrait the holder is portraitWidth wide and full height. Otherwise it
+        // is full width and landscapeHeight high.
+        int holderWidth = isPortrait ? portraitWidth : LayoutParams.MATCH_PARENT;
+        int holderHeight = isPortrait ? LayoutParams.MATCH_PARENT : landscapeHeight;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(holderWidth, holderHeight);
+        layoutParams.gravity = Gravity.TOP;
+        addView(contentHolder, layoutParams);
+        this.contentView = new pj(data, state, memoryUtility);
+        FrameLayout.LayoutParams contentParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        contentParams.gravity = Gravity.CENTER;
+        contentHolder.addView(this.contentView, contentParams);
     }
 }

@@ -25,11 +25,11 @@ public final class ErrorReporter implements Runnable {
     /**
      * The second argument is stored as code and sent as subtype_code.
      */
-    public ErrorReporter(Context context, int targetSdkVersion, mc causeToSet, String errorMessageType) {
+    public ErrorReporter(Context context, int code, mc cause, String subtype) {
         this.context = context;
-        this.code = targetSdkVersion;
-        this.cause = causeToSet;
-        this.subtype = errorMessageType;
+        this.code = code;
+        this.cause = cause;
+        this.subtype = subtype;
     }
 
     @Override

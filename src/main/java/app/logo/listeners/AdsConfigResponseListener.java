@@ -26,10 +26,9 @@ public final class AdsConfigResponseListener implements com.android.volley.Respo
     @Override
     @SuppressLint("MissingPermission")
     public void onResponse(String response) {
-        String Status = (String) response;
         try {
             // strip a UTF-8 byte order mark read as Latin-1
-            String result = Status.toString().replace("ï»¿", "");
+            String result = response.replace("ï»¿", "");
             JSONObject jsonObj = new JSONObject(result);
             String status = jsonObj.getString("status");
             // Any status other than "1" leaves the preferences unchanged and opens nothing.

@@ -202,7 +202,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
     public int pickTarget = 0;
     public String logoText = "";
     public EditText editText;
-    public int layoutCount = 0;
+    public int designType = 0;
     public static int primaryColor = 123456;
     public static Typeface logoTypeface;
     public Typeface appFont;
@@ -253,7 +253,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
 
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
         options.setCompressionQuality(100);
-        if (layoutCount == 1 && pickTarget == 2)
+        if (designType == 1 && pickTarget == 2)
             options.withAspectRatio(1.0F, 1.0F);
         else
             options.setFreeStyleCropEnabled(true);
@@ -293,12 +293,12 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
                         in.close();
 
                         //find the correct scale value. it should be a power of 2
-                        int stimageWidth = o.outWidth, stimageHeight = o.outHeight, scale = 1;
+                        int imageWidth = o.outWidth, imageHeight = o.outHeight, scale = 1;
                         while (true) {
-                            if (stimageWidth / 2 < 400 || stimageHeight / 2 < 400)
+                            if (imageWidth / 2 < 400 || imageHeight / 2 < 400)
                                 break;
-                            stimageWidth /= 2;
-                            stimageHeight /= 2;
+                            imageWidth /= 2;
+                            imageHeight /= 2;
                             scale *= 2;
                         }
 
@@ -343,8 +343,7 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         if (requestCode != 2) {
             return;
         } else if (resultCode == RESULT_OK) {
-            int b = (result.getIntExtra("image", 0));
-            backgroundView.setBackgroundResource(b);
+            backgroundView.setBackgroundResource(result.getIntExtra("image", 0));
         }
     }
 
@@ -595,15 +594,15 @@ public class LogoCreator_ResultActivity extends LogoCreator_Base_Activity {
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels - 10;
 
-        layoutCount = getIntent().getIntExtra("count", 1);
-        if (layoutCount == 1) {
+        designType = getIntent().getIntExtra("count", 1);
+        if (designType == 1) {
             RelativeLayout.LayoutParams MIVParam = new RelativeLayout.LayoutParams
                     (width, width);
             MIVParam.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             linImage.setLayoutParams(MIVParam);
             lin7.setVisibility(View.GONE);
             lin8.setVisibility(View.GONE);
-        } else if (layoutCount == 2) {
+        } else if (designType == 2) {
             RelativeLayout.LayoutParams MIVParam = new RelativeLayout.LayoutParams
                     (width, (int) (width / 1.66));
             MIVParam.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
