@@ -6,7 +6,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
-import app.util.LogUtils;
 
 /**
  * AdMob Inters Listener
@@ -21,7 +20,7 @@ public final class AdmobInterstitialListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        LogUtils.logWithValue("Inters_onAdFailedToLoad===", errorCode, AdManager.tag);
+        Log.e(AdManager.tag, "Inters_onAdFailedToLoad===" + errorCode);
     }
 
 

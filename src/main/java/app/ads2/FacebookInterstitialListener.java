@@ -7,7 +7,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
-import app.util.LogUtils;
 
 /**
  * Our ad listener
@@ -42,7 +41,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     @Override
     public void onError(Ad ad, AdError adError) {
         // Interstitial ad failed to load callback
-        Log.e("adds_fb", "" + LogUtils.newBuilder("Interstitial ad failed to load: ").append(adError.getErrorMessage()).toString());
+        Log.e("adds_fb", "Interstitial ad failed to load: " + adError.getErrorMessage());
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.logo.listeners;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import app.util.LogUtils;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
 /**
@@ -17,7 +16,7 @@ public final class AdmobCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
         // Integer division floors the seconds, so 4999 ms logs 4.
-        Log.w("---------", LogUtils.newBuilder("seconds remaining: ").append(millisUntilFinished / 1000).toString());
+        Log.w("---------", "seconds remaining: " + millisUntilFinished / 1000);
     }
 
     @Override // android.os.CountDownTimer

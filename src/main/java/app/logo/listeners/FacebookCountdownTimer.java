@@ -3,7 +3,6 @@ package app.logo.listeners;
 import android.os.CountDownTimer;
 import android.util.Log;
 
-import app.util.LogUtils;
 import com.evrera.logocreator.LogoCreator_SampleActivity;
 
 /**
@@ -17,7 +16,7 @@ public final class FacebookCountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
         // Seconds are floored, so 2500 ms logs 2.
-        Log.e("---------_fb", LogUtils.newBuilder("seconds remaining_fb: ").append(millisUntilFinished / 1000).toString());
+        Log.e("---------_fb", "seconds remaining_fb: " + millisUntilFinished / 1000);
     }
 
     @Override // android.os.CountDownTimer

@@ -106,13 +106,13 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
         // ads activity_timeout fetch
-        if ((MainApplication.adPreferences).getTimer().matches("") || (MainApplication.adPreferences).getTimer().equals("")) {
+        if (MainApplication.adPreferences.getTimer().matches("") || MainApplication.adPreferences.getTimer().equals("")) {
             // Both tests hold only for an empty string, which gives 10000 ms; any other
             // non-numeric value makes parseLong throw.
             admobTimeoutMs = facebookTimeoutMs = 10000;
         } else {
-            admobTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
-            facebookTimeoutMs = Long.parseLong((MainApplication.adPreferences).getTimer());
+            admobTimeoutMs = Long.parseLong(MainApplication.adPreferences.getTimer());
+            facebookTimeoutMs = Long.parseLong(MainApplication.adPreferences.getTimer());
 
         }
         // The factory methods already store each timer in its static field, and start() returns
@@ -126,25 +126,25 @@ public class LogoCreator_SampleActivity extends LogoCreator_Base_Activity {
 
 
         // ads initialization and loading
-        if ((MainApplication.adPreferences).getAdsStatus().matches("1") || MainApplication.adPreferences
+        if (MainApplication.adPreferences.getAdsStatus().matches("1") || MainApplication.adPreferences
                 .preferences.getString("AdsStaus", "").contentEquals("1")) {
             // Status "1" from the manager or the saved "AdsStaus" preference adds the AdMob
             // interstitial; the Facebook one above loads either way.
             AdManager.loadAdmobInterstitial(this);
 
-        } else if ((MainApplication.adPreferences).getAdsStatus().matches("0") || MainApplication.adPreferences
+        } else if (MainApplication.adPreferences.getAdsStatus().matches("0") || MainApplication.adPreferences
                 .preferences.getString("AdsStaus", "").contentEquals("0")) {
             // nothing more is loaded for this setting
         }
 
 
         // banner ads loading
-        if ((MainApplication.adPreferences).getAdsStatus().matches("1") || (MainApplication.adPreferences).getAdsStatus().contentEquals("1")) {
+        if (MainApplication.adPreferences.getAdsStatus().matches("1") || MainApplication.adPreferences.getAdsStatus().contentEquals("1")) {
             // "1" gets the AdMob banner and "0" the Facebook banner; any other status leaves
             // banner_container without one.
             AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
 
-        } else if ((MainApplication.adPreferences).getAdsStatus().matches("0") || (MainApplication.adPreferences).getAdsStatus().contentEquals("0")) {
+        } else if (MainApplication.adPreferences.getAdsStatus().matches("0") || MainApplication.adPreferences.getAdsStatus().contentEquals("0")) {
             AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
         }
 

@@ -54,12 +54,12 @@ public class LogoCreator_cardActivity extends Activity {
 
             }
         // banner ads loading
-       if ((MainApplication.adPreferences).getAdsStatus().matches("1") || (MainApplication.adPreferences).getAdsStatus().contentEquals("1")) {
+       if (MainApplication.adPreferences.getAdsStatus().matches("1") || MainApplication.adPreferences.getAdsStatus().contentEquals("1")) {
            // "1" loads the AdMob banner and "0" the Facebook banner; other status values load
            // none.
            AdManager.loadAdmobBanner(this, findViewById(R.id.banner_container));
 
-       } else if ((MainApplication.adPreferences).getAdsStatus().matches("0") || (MainApplication.adPreferences).getAdsStatus().contentEquals("0")) {
+       } else if (MainApplication.adPreferences.getAdsStatus().matches("0") || MainApplication.adPreferences.getAdsStatus().contentEquals("0")) {
                    AdManager.loadFacebookBanner(this, findViewById(R.id.banner_container));
                }
 
