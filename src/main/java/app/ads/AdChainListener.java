@@ -10,7 +10,7 @@ public class AdChainListener implements nu.a_2 {
     /**
      * Only ec is stored, and the mh argument is not kept.
      */
-    public AdChainListener(mh ah, ec ecVar) {
-        this.host = ecVar;
+    public AdChainListener(mh owner, ec host) {
+        this.host = host;
     }
 }

@@ -6,8 +6,8 @@ import com.facebook.ads.internal.mh;
 public class BackPressHandler implements ec.c_2 {
     public final mh activity;
 
-    public BackPressHandler(mh mhVar) {
-        this.activity = mhVar;
+    public BackPressHandler(mh activity) {
+        this.activity = activity;
     }
 
     /**

@@ -16,7 +16,6 @@ public class ItemChangeHandler extends rh {
         // The e() result must be a PlaylistStateCallback, and it is told that host is the changed
         // item.
         pm.d_2 control = pm.a(this.host).e();
-        pm pmVar = this.host;
-        ((PlaylistStateCallback) control).onItemChanged(pmVar);
+        ((PlaylistStateCallback) control).onItemChanged(this.host);
     }
 }

@@ -8,8 +8,8 @@ import com.facebook.ads.internal.qz;
 public class NextItemHandler extends qz {
     public final pm host;
 
-    public NextItemHandler(pm pmVar) {
-        this.host = pmVar;
+    public NextItemHandler(pm host) {
+        this.host = host;
     }
 
     @Override
@@ -35,10 +35,10 @@ public class NextItemHandler extends qz {
         nextItemIndex = currentPosition + 1;
         // Without g(), look up the view at currentPosition + 1. A null result means there is no
         // next item, so nothing happens.
-        pm adView = playlistManager.a(nextItemIndex, playlistManager.a.I(), false);
-        if (adView != null) {
-            adView.i();
-            playlistManager.a(((Integer) adView.getTag(-1593835536)).intValue());
+        pm nextView = playlistManager.a(nextItemIndex, playlistManager.a.I(), false);
+        if (nextView != null) {
+            nextView.i();
+            playlistManager.a(((Integer) nextView.getTag(-1593835536)).intValue());
         }
     }
 }

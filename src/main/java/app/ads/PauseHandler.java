@@ -15,7 +15,6 @@ public class PauseHandler extends rf {
     @Override
     public void a(re event) {
         pm.d_2 managerEntry = pm.a(this.host).e();
-        pm adView = this.host;
         PlaylistStateCallback playlistSwap = (PlaylistStateCallback) managerEntry;
         // pt.a(playlist, false) is called only while pt.a(playlist) reports true. The e() result
         // must be a PlaylistStateCallback.

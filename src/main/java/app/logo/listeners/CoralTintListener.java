@@ -42,7 +42,6 @@ public class CoralTintListener implements View.OnClickListener {
                 LogoCreator_ResultActivity.getStickerView(activity).replace(((TextSticker) LogoCreator_ResultActivity.getStickerView(activity).getCurrentSticker()).setDrawable(drawable));
             }
         } catch (Exception e) {
-            // Other colorTarget values fall through and do nothing.
             Toast.makeText(activity.getBaseContext(), LogUtils.isLanguage("ar") ? "\u062d\u062f\u062f \u0623\u0648 \u0623\u0636\u0641 \u0627\u0644\u0646\u0635 \u0623\u0648\u0644\u0627\u064b" : "Select or add item first", Toast.LENGTH_LONG).show();
         }
     }

@@ -17,7 +17,7 @@ import com.evrera.logocreator.R;
 
 public class SplashActivity extends AppCompatActivity
 {
-    public AdPreferences sharedPrefernceUtility;
+    public AdPreferences adPreferences;
     public String token="";
     /**
      * Delay in milliseconds, so 1500 is 1.5 seconds.
@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
 
-        sharedPrefernceUtility=new AdPreferences(getApplicationContext());
+        adPreferences=new AdPreferences(getApplicationContext());
         setContentView(R.layout.ageactivity_splash);
 
         permissionHelper = new ActivityHolder(this);
