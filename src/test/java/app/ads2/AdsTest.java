@@ -141,7 +141,7 @@ public class AdsTest {
     }
 
     @Test
-    public void otherApiHostShowsNoInterstitial() {
+    public void otherAdsTypeShowsNoInterstitial() {
         store("1", "");
         MainApplication.adsType = "";
         LogoCreator_SampleActivity home = home();
