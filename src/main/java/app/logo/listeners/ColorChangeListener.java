@@ -24,8 +24,8 @@ public class ColorChangeListener implements AmbilWarnaDialog.OnAmbilWarnaListene
      */
     public Drawable drawable;
 
-    public ColorChangeListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ColorChangeListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class ColorSwatch21Listener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ColorSwatch21Listener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ColorSwatch21Listener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

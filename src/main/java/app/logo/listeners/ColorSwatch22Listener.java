@@ -20,8 +20,8 @@ public class ColorSwatch22Listener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ColorSwatch22Listener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ColorSwatch22Listener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class ColorSwatch25Listener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ColorSwatch25Listener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ColorSwatch25Listener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

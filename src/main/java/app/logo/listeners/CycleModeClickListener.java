@@ -12,8 +12,8 @@ public class CycleModeClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public CycleModeClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public CycleModeClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class OpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public OpacitySeekBarListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public OpacitySeekBarListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -13,8 +13,8 @@ public class OpenResultWithCount1Listener implements View.OnClickListener {
 
     public final LogoCreator_SampleActivity activity;
 
-    public OpenResultWithCount1Listener(LogoCreator_SampleActivity controller) {
-        this.activity = controller;
+    public OpenResultWithCount1Listener(LogoCreator_SampleActivity activity) {
+        this.activity = activity;
     }
 
     @Override

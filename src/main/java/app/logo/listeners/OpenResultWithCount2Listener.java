@@ -13,8 +13,8 @@ public class OpenResultWithCount2Listener implements View.OnClickListener {
 
     public final LogoCreator_SampleActivity activity;
 
-    public OpenResultWithCount2Listener(LogoCreator_SampleActivity controller) {
-        this.activity = controller;
+    public OpenResultWithCount2Listener(LogoCreator_SampleActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.evrera.logocreator.LogoCreator_SampleActivity;
 public class OpenResultWithCount3Listener implements View.OnClickListener {
     public final LogoCreator_SampleActivity activity;
 
-    public OpenResultWithCount3Listener(LogoCreator_SampleActivity controller) {
-        this.activity = controller;
+    public OpenResultWithCount3Listener(LogoCreator_SampleActivity activity) {
+        this.activity = activity;
     }
 
     @Override

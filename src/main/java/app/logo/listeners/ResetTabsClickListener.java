@@ -12,8 +12,8 @@ public class ResetTabsClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ResetTabsClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ResetTabsClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class SelectModeOneClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public SelectModeOneClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public SelectModeOneClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class SelectModeZeroClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public SelectModeZeroClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public SelectModeZeroClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

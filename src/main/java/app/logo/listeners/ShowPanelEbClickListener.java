@@ -11,8 +11,8 @@ public class ShowPanelEbClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ShowPanelEbClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ShowPanelEbClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

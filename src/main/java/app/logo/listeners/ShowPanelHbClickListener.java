@@ -11,8 +11,8 @@ public class ShowPanelHbClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ShowPanelHbClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ShowPanelHbClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class ShowTextTabClickListener implements View.OnClickListener {
 
     public final LogoCreator_ResultActivity activity;
 
-    public ShowTextTabClickListener(LogoCreator_ResultActivity controller) {
-        this.activity = controller;
+    public ShowTextTabClickListener(LogoCreator_ResultActivity activity) {
+        this.activity = activity;
     }
 
     @Override
